@@ -1,0 +1,81 @@
+package net.mcreator.whiteandblack.block;
+
+import java.util.List;
+
+import net.mcreator.whiteandblack.procedures.UpGrade05ProcProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same pad as UpGrade04Block, wired to UpGrade05ProcProcedure with its own tooltip name.
+ */
+public class UpGrade05Block extends Block {
+	public UpGrade05Block() {
+		// Properties match the other UpGrade blocks, including the constant light level of 8.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(7f, 100f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Tooltip rules: walk over the open container holding Shift to collect; an owned weapon gains
+	 * one level; at level 6 or with none, a level-1 duplicate is given.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§3【Чтоды забрать нужно пройти по открытому контейнеру с зажатой клавишей Shift】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется то оно будет усилена на 1 уровень 】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется уже 6 уровня или оружия нет то будет выдан дубликат оружия 1 уровень】"));
+		list.add(Component.m_237113_("§7【Статический электрогенератор】"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§6【Предмет можно получить в режиме творчества или добыв его в структурах】"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Empty collision shape lets entities enter the block space so the procedure can fire.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Thin one-pixel slab outline spanning the full block width.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Block.m_49796_(0, 0, 0, 16, 1, 16);
+	}
+
+	/**
+	 * Runs after the superclass handling, once per report of an entity inside.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Position is split into x, y, z integers for the procedure.
+		UpGrade05ProcProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

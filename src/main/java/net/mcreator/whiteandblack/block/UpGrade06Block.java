@@ -1,0 +1,81 @@
+package net.mcreator.whiteandblack.block;
+
+import java.util.List;
+
+import net.mcreator.whiteandblack.procedures.UpGrade06ProcProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same pad as the other UpGrade blocks, wired to UpGrade06ProcProcedure.
+ */
+public class UpGrade06Block extends Block {
+	public UpGrade06Block() {
+		// Properties match the other UpGrade blocks; light is 8 regardless of state.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(7f, 100f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Tooltip rules: walk over the open container holding Shift to collect; an owned weapon gains
+	 * one level; at level 6 or with none, a level-1 duplicate is given.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§3【Чтоды забрать нужно пройти по открытому контейнеру с зажатой клавишей Shift】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется то оно будет усилена на 1 уровень 】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется уже 6 уровня или оружия нет то будет выдан дубликат оружия 1 уровень】"));
+		list.add(Component.m_237113_("§7【Звуковой меч】"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§6【Предмет можно получить в режиме творчества или добыв его в структурах】"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Empty collision shape lets entities walk into the block space so the procedure fires.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Outline is a 16 by 1 by 16 pixel slab at the block floor.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Block.m_49796_(0, 0, 0, 16, 1, 16);
+	}
+
+	/**
+	 * Superclass runs first, then the procedure, each time an entity is reported inside.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Any entity type is passed on; this method does no filtering.
+		UpGrade06ProcProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.whiteandblack.block;
+
+import java.util.List;
+
+import net.mcreator.whiteandblack.procedures.UpGrade12ProcProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Floor plate that passes any entity standing in it, with the block coordinates, to
+ * UpGrade12ProcProcedure. Only the fourth tooltip line differs from the other UpGrade blocks.
+ */
+public class UpGrade12Block extends Block {
+	public UpGrade12Block() {
+		// Strength 7 hardness with 100 blast resistance. Light level is a constant 8. The false
+		// predicate means the block never conducts redstone.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(7f, 100f).m_60953_(s -> 8)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+		// The tooltip text is hard-coded here, not read from language files. Changing it means
+		// editing every UpGrade block.
+		list.add(Component.m_237113_("§3【Чтоды забрать нужно пройти по открытому контейнеру с зажатой клавишей Shift】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется то оно будет усилена на 1 уровень 】"));
+		list.add(Component.m_237113_("§3【Если оружие уже имеется уже 6 уровня или оружия нет то будет выдан дубликат оружия 1 уровень】"));
+		list.add(Component.m_237113_("§7【Залповый дробовик】"));
+		// Empty literal that renders as a blank spacer line.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§6【Предмет можно получить в режиме творчества или добыв его в структурах】"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty visual shape, paired with a 1-pixel outline below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// A 16x1x16 box, one pixel tall, covering the full footprint.
+		return Block.m_49796_(0, 0, 0, 16, 1, 16);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		// Runs every time the entity-inside callback fires, so the procedure must tolerate
+		// repeated calls while the entity stays on the block.
+		UpGrade12ProcProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

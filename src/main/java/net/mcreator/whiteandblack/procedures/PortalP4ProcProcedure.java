@@ -1,0 +1,144 @@
+package net.mcreator.whiteandblack.procedures;
+
+import net.mcreator.whiteandblack.init.WhiteAndBlackModBlocks;
+import net.mcreator.whiteandblack.init.WhiteAndBlackModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PortalP4ProcProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double xPos = 0;
+		double yPos = 0;
+		double zPos = 0;
+		double xloc = 0;
+		double yloc = 0;
+		double zloc = 0;
+		double xloca = 0;
+		double yloca = 0;
+		double zloca = 0;
+		zPos = 0;
+		yPos = 0;
+		xPos = 1;
+		xloc = 1;
+		yloc = 1;
+		zloc = 1;
+		xloca = -1;
+		yloca = -1;
+		zloca = -1;
+		// The search walks only the three axis lines through (x, y, z), not the whole cube. Each
+		// pass moves one step, x first, then y, then z. The exit is the return below, which fires
+		// before the while condition can become true.
+		while (!(xloc >= 64 && yloc >= 64 && zloc >= 64 && xloca <= -64 && yloca <= -64 && zloca <= -64)) {
+			// Positive x offsets run 2 to 64. The starting xPos of 1 is overwritten before the
+			// first check, so offset 1 is never tested. Negative offsets then run -1 to -63.
+			if (xloc >= 64) {
+				xPos = xloca;
+				xloca = xloca - 1;
+				if (xloca <= -64) {
+					// Once the x line is used up, every later pass keeps xPos at 0 and moves along
+					// y with the same pattern, then along z.
+					xPos = 0;
+					if (yloc >= 64) {
+						yPos = yloca;
+						yloca = yloca - 1;
+						if (yloca <= -64) {
+							yPos = 0;
+							if (zloc >= 64) {
+								zPos = zloca;
+								zloca = zloca - 1;
+								if (zloca <= -64) {
+									// This returns when zloca reaches -64, so offset -64 on z,
+									// like -64 on x and y, is never tested.
+									return;
+								}
+							} else {
+								{
+									zloc = zloc + 1;
+									zPos = zloc;
+								}
+							}
+						}
+					} else {
+						{
+							yloc = yloc + 1;
+							yPos = yloc;
+						}
+					}
+				}
+			} else {
+				{
+					xloc = xloc + 1;
+					xPos = xloc;
+				}
+			}
+			// The scan does not stop at a match. Every matching block on the three lines runs one
+			// of the branches again.
+			if (world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_4.get()
+					|| world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get()) {
+				// Only a Player holding the P4 key takes this branch. Other entities, and players
+				// without the key, get the error branch.
+				if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(WhiteAndBlackModItems.KEYY_P_4.get())))) {
+					{
+						Entity _ent = entity;
+						// The target is the matched block offset by 0.5 on x and z and 3 on y. For
+						// example, a match at offset (5, 0, 0) from (10, 64, 10) gives (15.5, 67,
+						// 10.5).
+						_ent.m_6021_((x + xPos + 0.5), (y + yPos + 3), (z + zPos + 0.5));
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + xPos + 0.5), (y + yPos + 3), (z + zPos + 0.5), _ent.m_146908_(), _ent.m_146909_());
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							// The sound plays at the original (x, y, z), not at the target. Both
+							// branches use the same sound id.
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
+									SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
+									SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 3, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, false, false));
+				} else {
+					// The effects below are applied only when the entity's level passes the same
+					// check used for the sound branch.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 3, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 3, false, false));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
+									SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z,
+									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
+									SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			}
+		}
+	}
+}

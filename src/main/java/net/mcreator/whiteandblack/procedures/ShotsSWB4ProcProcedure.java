@@ -1,0 +1,14 @@
+package net.mcreator.whiteandblack.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Applies the value 20 to the entity. Null entities are ignored.
+ */
+public class ShotsSWB4ProcProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 20);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.whiteandblack.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Applies the value 25 to the entity. Null entities are ignored.
+ */
+public class ShotsSWB5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 25);
+	}
+}
