@@ -28,11 +28,11 @@ public abstract class WBArmorItem extends ArmorItem {
 	public WBArmorItem(ArmorItem.Type slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type slot) {
-				return new int[]{}[slot.m_266308_().m_20749_()] * 40;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 40;
 			}
 
 			public int m_7366_(ArmorItem.Type slot) {
-				return new int[]{}[slot.m_266308_().m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -1,0 +1,15 @@
+package net.mcreator.whiteandblack.item;
+
+import net.mcreator.whiteandblack.init.WhiteAndBlackModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * The record's comparator output (0) and length (2400 ticks) are chosen here; the first commit gives neither.
+ */
+public class JourneytoHellItem extends RecordItem {
+	public JourneytoHellItem() {
+		super(0, WhiteAndBlackModSounds.JOURNETOHELL, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+}

@@ -1,0 +1,144 @@
+// Stand-in for Minecraft 1.20.1: the client side of the one-process stand-in (renderers, particles, block colours), not the real game.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * What the client registration events recorded, and a small particle engine: particles of a registered type are
+ * built through the mod's provider and ticked until they remove themselves.
+ */
+public final class StandInClient {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new IdentityHashMap<>();
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	private static final Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> SPRITE_SETS = new LinkedHashMap<>();
+	private static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
+	private static final Map<Particle, ParticleType<?>> PARTICLES = new LinkedHashMap<>();
+	private static ClientLevel level = new ClientLevel(null);
+
+	private StandInClient() {
+	}
+
+	public static <T extends Entity> void registerRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		RENDERER_PROVIDERS.put(type, provider);
+		RENDERERS.remove(type);
+	}
+
+	public static <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		if (id == null)
+			throw new IllegalStateException("Particle type is not registered: " + type);
+		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet(id);
+		SPRITE_SETS.put(type, sprites);
+		PARTICLE_PROVIDERS.put(type, registration.m_107419_(sprites));
+	}
+
+	public static void registerBlockColor(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			BLOCK_COLORS.put(block, color);
+	}
+
+	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
+		return Collections.unmodifiableMap(RENDERER_PROVIDERS);
+	}
+
+	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return Collections.unmodifiableMap(PARTICLE_PROVIDERS);
+	}
+
+	public static Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> spriteSets() {
+		return Collections.unmodifiableMap(SPRITE_SETS);
+	}
+
+	public static Map<Block, BlockColor> blockColors() {
+		return Collections.unmodifiableMap(BLOCK_COLORS);
+	}
+
+	/** The renderer of the entity's type, built once from the registered provider; null when none is registered. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> rendererFor(T entity) {
+		EntityType<?> type = entity.m_6095_();
+		EntityRendererProvider<?> provider = RENDERER_PROVIDERS.get(type);
+		if (provider == null)
+			return null;
+		return (EntityRenderer<T>) RENDERERS.computeIfAbsent(type, t -> provider.m_174009_(new EntityRendererProvider.Context()));
+	}
+
+	/** What the client draws for the entity, in words; null when its type has no renderer. */
+	public static String describe(Entity entity) {
+		EntityRenderer<Entity> renderer = rendererFor(entity);
+		return renderer == null ? null : renderer.describe(entity);
+	}
+
+	/** The tint of a block as the game asks for it: -1 (no tint) when no colour handler is registered for the block. */
+	public static int blockColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = BLOCK_COLORS.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+
+	/** The world the particles live in (collisions against its blocks). */
+	public static void setLevel(BlockGetter blocks) {
+		level = new ClientLevel(blocks);
+	}
+
+	public static ClientLevel level() {
+		return level;
+	}
+
+	/** Builds a particle through the provider registered for the options' type and keeps it live; null when none is registered. */
+	@SuppressWarnings("unchecked")
+	public static Particle spawnParticle(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
+		ParticleType<?> type = options.m_6012_();
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) PARTICLE_PROVIDERS.get(type);
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, level, x, y, z, dx, dy, dz);
+		if (particle != null)
+			PARTICLES.put(particle, type);
+		return particle;
+	}
+
+	/** Ticks every live particle once and drops those that removed themselves; returns how many are still live. */
+	public static int tickParticles() {
+		for (Particle particle : new ArrayList<>(PARTICLES.keySet()))
+			particle.m_5989_();
+		PARTICLES.keySet().removeIf(particle -> !particle.isAlive());
+		return PARTICLES.size();
+	}
+
+	public static List<Particle> particles() {
+		return new ArrayList<>(PARTICLES.keySet());
+	}
+
+	public static ParticleType<?> typeOf(Particle particle) {
+		return PARTICLES.get(particle);
+	}
+
+	public static void clearParticles() {
+		PARTICLES.clear();
+	}
+}
