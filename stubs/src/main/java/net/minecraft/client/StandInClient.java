@@ -7,6 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -38,6 +39,7 @@ public final class StandInClient {
 	private static final Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> SPRITE_SETS = new LinkedHashMap<>();
 	private static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
 	private static final Map<Particle, ParticleType<?>> PARTICLES = new LinkedHashMap<>();
+	private static final Random RANDOM = new Random();
 	private static ClientLevel level = new ClientLevel(null);
 
 	private StandInClient() {
@@ -100,9 +102,10 @@ public final class StandInClient {
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
 
-	/** The world the particles live in (collisions against its blocks). */
+	/** The world the particles live in (collisions against its blocks); as the game's particle engine, a new world starts with none. */
 	public static void setLevel(BlockGetter blocks) {
 		level = new ClientLevel(blocks);
+		PARTICLES.clear();
 	}
 
 	public static ClientLevel level() {
@@ -120,6 +123,17 @@ public final class StandInClient {
 		if (particle != null)
 			PARTICLES.put(particle, type);
 		return particle;
+	}
+
+	/** What the client does with particles a server sent: count 0 is one particle moving at speed times the spread; else count particles scattered by the spread. */
+	public static void receiveParticles(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		if (count == 0) {
+			spawnParticle(options, x, y, z, speed * dx, speed * dy, speed * dz);
+			return;
+		}
+		for (int i = 0; i < count; i++)
+			spawnParticle(options, x + RANDOM.nextGaussian() * dx, y + RANDOM.nextGaussian() * dy, z + RANDOM.nextGaussian() * dz,
+					RANDOM.nextGaussian() * speed, RANDOM.nextGaussian() * speed, RANDOM.nextGaussian() * speed);
 	}
 
 	/** Ticks every live particle once and drops those that removed themselves; returns how many are still live. */

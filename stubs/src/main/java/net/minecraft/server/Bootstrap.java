@@ -30,6 +30,9 @@ public class Bootstrap {
 		ForgeRegistries.ENTITY_TYPES.register(id("player"), EntityType.PLAYER);
 		ForgeRegistries.ENTITY_TYPES.register(id("zombie"), EntityType.ZOMBIE);
 		sound(SoundEvents.f_271165_);
+		sound(SoundEvents.f_12315_);
+		sound(SoundEvents.f_12316_);
+		sound(SoundEvents.f_12318_);
 		sound(SoundEvent.m_262824_(id("item.goat_horn.sound.6")));
 		sound(SoundEvent.m_262824_(id("block.lever.click")));
 		effect("speed", MobEffects.f_19596_);

@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.StandInClient;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +34,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,7 +83,11 @@ public class StandInConsole {
 			out.println("wearing " + stack + " on " + slot);
 		});
 		commands.put("use", a -> out.println("use: " + player.useItem(InteractionHand.MAIN_HAND)));
-		commands.put("useblock", a -> out.println("use block: " + player.useItemOn(pos(a, 1), Direction.UP)));
+		commands.put("attack", a -> out.println(player.attackEntity(level.entities().stream().filter(e -> e.id() == Integer.parseInt(a[1])).findFirst().orElseThrow())
+				? "attacked #" + a[1] + " with " + player.getItemInHand(InteractionHand.MAIN_HAND) : "out of reach or not attackable"));
+		commands.put("useblock", a -> out.println("use block: " + player.useItemOn(pos(a, 1), a.length > 4 ? Direction.valueOf(a[4].toUpperCase(Locale.ROOT)) : Direction.UP)));
+		commands.put("rotate", a -> turn(pos(a, 1), s -> s.m_60717_(Rotation.valueOf(a[4].toUpperCase(Locale.ROOT)))));
+		commands.put("mirror", a -> turn(pos(a, 1), s -> s.m_60715_(Mirror.valueOf(a[4].toUpperCase(Locale.ROOT)))));
 		commands.put("move", a -> {
 			player.moveTo(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), player.m_146908_(), player.m_146909_());
 			out.println(player);
@@ -91,6 +100,18 @@ public class StandInConsole {
 		commands.put("sprint", a -> player.setSprinting(on(a)));
 		commands.put("water", a -> player.setInWater(on(a)));
 		commands.put("creative", a -> player.setCreative(on(a)));
+		commands.put("blocking", a -> player.setBlocking(on(a)));
+		commands.put("fire", a -> player.setRemainingFireTicks(on(a) ? 160 : 0));
+		commands.put("particles", a -> {
+			out.println(StandInClient.particles().size() + " live client particles");
+			StandInClient.particles().forEach(p -> out.println(String.format(Locale.ROOT, "  %s %s at (%.2f, %.2f, %.2f) motion (%.3f, %.3f, %.3f) age %d of %d roll %.2f%s",
+					ForgeRegistries.PARTICLE_TYPES.getKey(StandInClient.typeOf(p)), p.getClass().getSimpleName(), p.x(), p.y(), p.z(), p.xd(), p.yd(), p.zd(), p.age(),
+					p.lifetime(), p.roll(), p instanceof TextureSheetParticle t ? " sprite " + t.sprite() + " size " + t.quadSize() + " " + t.m_7556_().name() : "")));
+		});
+		commands.put("color", a -> {
+			int color = StandInClient.blockColor(level.m_8055_(pos(a, 1)), level, pos(a, 1), 0);
+			out.println(color == -1 ? "no colour handler" : String.format("colour #%06X", color));
+		});
 		commands.put("biome", a -> {
 			level.setBiome(pos(a, 1), new ResourceLocation(a[4]));
 			out.println("biome at " + pos(a, 1) + " is " + a[4]);
@@ -106,7 +127,7 @@ public class StandInConsole {
 					out.println("slot " + slot + ": " + player.m_150109_().m_8020_(slot));
 		});
 		commands.put("effects", a -> living(a).getActiveEffects().forEach(out::println));
-		commands.put("entities", a -> level.entities().forEach(e -> out.println(e + (e instanceof LivingEntity l ? " health " + l.getHealth() : ""))));
+		commands.put("entities", a -> level.entities().forEach(e -> out.println(e + (e instanceof LivingEntity l ? " health " + l.getHealth() : "") + (e.remainingFireTicks() > 0 ? " fire " + e.remainingFireTicks() : ""))));
 		commands.put("player", a -> out.println(player + " health " + player.getHealth() + " fire " + player.remainingFireTicks()));
 		commands.put("log", a -> level.log().forEach(out::println));
 		entitiesSeen.addAll(level.entities());
@@ -202,6 +223,12 @@ public class StandInConsole {
 		if (a.length < 2)
 			return player;
 		return (LivingEntity) level.entities().stream().filter(e -> e.id() == Integer.parseInt(a[1])).findFirst().orElseThrow();
+	}
+
+	/** The block at pos turned or mirrored as a structure places it (rotate x y z clockwise_90, mirror x y z left_right). */
+	private void turn(BlockPos pos, UnaryOperator<BlockState> how) {
+		level.m_7731_(pos, how.apply(level.m_8055_(pos)), 3);
+		out.println(describe(level.m_8055_(pos)));
 	}
 
 	private static String describe(BlockState state) {

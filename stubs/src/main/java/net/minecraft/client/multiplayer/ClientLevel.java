@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -14,7 +15,6 @@ import net.minecraft.world.phys.AABB;
  */
 public class ClientLevel {
 	private final BlockGetter blocks;
-	private int skyLight = 15;
 
 	public ClientLevel(BlockGetter blocks) {
 		this.blocks = blocks;
@@ -37,12 +37,11 @@ public class ClientLevel {
 		return boxes;
 	}
 
-	public void setSkyLight(int skyLight) {
-		this.skyLight = skyLight;
-	}
-
-	/** Packed light as the game packs it (sky << 20 | block << 4); the stand-in has sky light only. */
+	/** Packed light as the game packs it (sky << 20 | block << 4), read from the wrapped level; full sky light without one. */
 	public int packedLight(double x, double y, double z) {
-		return this.skyLight << 20;
+		if (!(this.blocks instanceof Level world))
+			return 15 << 20;
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		return world.skyLight(pos) << 20 | world.blockLight(pos) << 4;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import net.minecraft.client.StandInClient;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
@@ -45,11 +47,24 @@ public class ServerLevel extends Level {
 				.map(t -> t.pos + " " + t.block + " in " + (t.dueTick - gameTime) + " ticks").toList();
 	}
 
-	/** sendParticles: sends count particles to the players; returns how many players got them. */
+	/** sendParticles: sends count particles to the players within 32 blocks, whose client builds them; returns how many players got them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		log("particles", String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_())), x, y, z,
 				String.format(Locale.ROOT, "count %d spread (%.2f, %.2f, %.2f) speed %.2f", count, dx, dy, dz, speed));
-		return players().size();
+		Vec3 at = new Vec3(x, y, z);
+		int receivers = (int) players().stream().map(Entity::blockPosition)
+				.filter(p -> new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5).distanceToSqr(at) < 32 * 32).count();
+		if (receivers > 0 && StandInClient.level().blocks() == this)
+			StandInClient.receiveParticles(particle, x, y, z, count, dx, dy, dz, speed);
+		return receivers;
+	}
+
+	/** addParticle: in the one-process stand-in the client showing this world builds it too (through the provider the mod registered). */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (StandInClient.level().blocks() == this)
+			StandInClient.spawnParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public List<ServerPlayer> players() {

@@ -7,10 +7,14 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -67,6 +71,21 @@ public class ServerPlayer extends Player {
 		if (stack.isEmpty() || m_36335_().isOnCooldown(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41720_().useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/**
+	 * Left-click on an entity, as the server handles it: an entity whose box is within 6 blocks of
+	 * the eyes is attacked, unless it is the player, an item or an arrow; false if refused.
+	 */
+	public boolean attackEntity(Entity target) {
+		AABB box = target.boundingBox();
+		double dx = Math.max(0, Math.max(box.minX - m_20185_(), m_20185_() - box.maxX));
+		double dy = Math.max(0, Math.max(box.minY - m_20188_(), m_20188_() - box.maxY));
+		double dz = Math.max(0, Math.max(box.minZ - m_20189_(), m_20189_() - box.maxZ));
+		if (target == this || target instanceof ItemEntity || target instanceof AbstractArrow || dx * dx + dy * dy + dz * dz >= 36.0)
+			return false;
+		m_5706_(target);
+		return true;
 	}
 
 	@Override

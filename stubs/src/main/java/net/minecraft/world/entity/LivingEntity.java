@@ -10,7 +10,10 @@ import java.util.Set;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -58,6 +61,40 @@ public abstract class LivingEntity extends Entity {
 
 	public void setBlocking(boolean blocking) {
 		this.blocking = blocking;
+	}
+
+	/** What the entity holds or wears in a slot; mobs of the stand-in hold nothing. */
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return ItemStack.EMPTY;
+	}
+
+	// --- attributes
+
+	protected double baseAttribute(Attribute attribute) {
+		return attribute.defaultValue();
+	}
+
+	/**
+	 * getAttributeValue: the base value with the modifiers of every held and worn item for its slot
+	 * (m_7167_), as vanilla: additions, then multiplications of the base, then of the total; clamped.
+	 */
+	public double m_21133_(Attribute attribute) {
+		List<AttributeModifier> modifiers = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!getItemBySlot(slot).isEmpty())
+				modifiers.addAll(getItemBySlot(slot).m_41720_().m_7167_(slot).get(attribute));
+		double base = baseAttribute(attribute);
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.operation() == AttributeModifier.Operation.ADDITION)
+				base += modifier.amount();
+		double value = base;
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * modifier.amount();
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1.0 + modifier.amount();
+		return attribute.m_6740_(value);
 	}
 
 	// --- effects

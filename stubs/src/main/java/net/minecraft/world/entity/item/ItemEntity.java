@@ -33,6 +33,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	@Override
+	public String toString() {
+		return super.toString() + " " + item;
+	}
+
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft 1.20.1: a player (inventory, abilities, item cooldowns), not the real game.
+// Stand-in for Minecraft 1.20.1: a player (inventory, abilities, item cooldowns, melee attacks), not the real game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private int attackStrengthTicker;
+	private Item lastItemInMainHand;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level, 20.0F);
@@ -90,6 +98,43 @@ public abstract class Player extends LivingEntity {
 		return !abilities.invulnerable && super.hurt(cause, amount);
 	}
 
+	/** A player's fist hits for 1. */
+	@Override
+	protected double baseAttribute(Attribute attribute) {
+		return attribute == Attributes.f_22281_ ? 1.0 : super.baseAttribute(attribute);
+	}
+
+	/** getCurrentItemAttackStrengthDelay: ticks until a swing is fully recharged, 20 / attack speed. */
+	public float m_36333_() {
+		return (float) (1.0 / m_21133_(Attributes.f_22283_) * 20.0);
+	}
+
+	/** getAttackStrengthScale: how far the swing has recharged, 0 to 1. */
+	public float m_36403_(float partialTick) {
+		return Math.max(0.0F, Math.min(1.0F, (attackStrengthTicker + partialTick) / m_36333_()));
+	}
+
+	/** resetAttackStrengthTicker */
+	public void m_36334_() {
+		attackStrengthTicker = 0;
+	}
+
+	/**
+	 * attack: a melee hit with what the main hand holds, as vanilla: the attack damage attribute (1
+	 * plus the held item's modifiers) times 0.2 + 0.8 * recharge², then the recharge starts over; the
+	 * strong (recharge above 0.9) or weak attack sound, or the no-damage sound when the hit does not
+	 * take. No enchantments, critical hits, sweeps or knockback: the stand-in's players neither walk nor fall.
+	 */
+	public void m_5706_(Entity target) {
+		float scale = m_36403_(0.5F);
+		float damage = (float) m_21133_(Attributes.f_22281_) * (0.2F + scale * scale * 0.8F);
+		m_36334_();
+		if (damage <= 0.0F)
+			return;
+		SoundEvent sound = !target.hurt("player", damage) ? SoundEvents.f_12315_ : scale > 0.9F ? SoundEvents.f_12316_ : SoundEvents.f_12318_;
+		m_9236_().playSound(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.PLAYERS, 1.0F, 1.0F);
+	}
+
 	/** drop: throws the stack forward from the eyes; returns the new item entity, already in the level. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.isEmpty())
@@ -102,10 +147,15 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** tick: then cooldowns count down, each carried stack gets inventoryTick, and items nearby are picked up. */
+	/** tick: the swing recharges (from 0 again when another item is taken in hand), then cooldowns count down, each carried stack gets inventoryTick, and items nearby are picked up. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		attackStrengthTicker++;
+		Item held = getItemInHand(InteractionHand.MAIN_HAND).m_41720_();
+		if (held != lastItemInMainHand)
+			m_36334_();
+		lastItemInMainHand = held;
 		cooldowns.tick();
 		inventory.tick();
 		if (getHealth() > 0)

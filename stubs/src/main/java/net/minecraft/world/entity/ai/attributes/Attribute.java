@@ -4,10 +4,14 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
+	private final double min;
+	private final double max;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	protected Attribute(String descriptionId, double defaultValue, double min, double max) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
 	}
 
 	public String descriptionId() {
@@ -16,6 +20,11 @@ public class Attribute {
 
 	public double defaultValue() {
 		return defaultValue;
+	}
+
+	/** sanitizeValue: clamped to the attribute's range, as vanilla's RangedAttribute. */
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	/** ATTACK_DAMAGE */
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0);
 	/** ATTACK_SPEED */
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0);
+	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4.0, 0.0, 1024.0);
 }

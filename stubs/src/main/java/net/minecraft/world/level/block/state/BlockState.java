@@ -7,6 +7,7 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -59,6 +60,11 @@ public class BlockState {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
+	}
+
+	/** mirror */
+	public BlockState m_60715_(Mirror mirror) {
+		return owner.m_6943_(this, mirror);
 	}
 
 	@Override
