@@ -222,6 +222,18 @@ public class WeaponsTest {
 	}
 
 	@Test
+	void shot9xHittingTheFloorBurstsFromTheHitPointAndItsShotsFly() {
+		w.level.setBlock(new BlockPos(0, -1, 0), block("white_block"));
+		w.player.moveTo(0.5, 10, 0.5, 0, 90);
+		give("gun_91", 1);
+		give("shot_091", 1);
+		use();
+		List<Entity> fountain = all(run(8)).stream().filter(e -> type(e).equals("white_and_black:sshot_97")).toList();
+		assertEquals(7, fountain.size());
+		fountain.forEach(s -> assertTrue(!s.isRemoved() && s.position().distanceToSqr(new Vec3(0.5, 0, 0.5)) > 1, "flew off the floor"));
+	}
+
+	@Test
 	void gun106FiresAVolleyOf116WithACooldownAndNoAmmo() {
 		give("gun_106", 1);
 		List<Entity> volley = use();
