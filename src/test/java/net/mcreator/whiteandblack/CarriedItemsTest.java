@@ -3,6 +3,7 @@ package net.mcreator.whiteandblack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -15,10 +16,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.whiteandblack.client.particle.DiowkratiumwParticle;
 import net.mcreator.whiteandblack.client.particle.LigthtParticle;
+import net.mcreator.whiteandblack.init.WhiteAndBlackModParticleTypes;
 import net.mcreator.whiteandblack.procedures.Shot60AnimProcedure;
 import net.minecraft.client.StandInClient;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -150,7 +153,7 @@ class CarriedItemsTest {
 		assertEquals(0.05, trail.get(0).xd(), 1e-9);
 		for (Particle particle : trail) {
 			assertInstanceOf(DiowkratiumwParticle.class, particle);
-			assertEquals("white_and_black:diowkratiumw", ((TextureSheetParticle) particle).sprite().name().toString());
+			assertEquals("white_and_black:particle/diowkratiumw", ((TextureSheetParticle) particle).sprite().name().toString());
 			assertTrue(particle.lifetime() >= 12 && particle.lifetime() <= 19, "lifetime " + particle.lifetime());
 		}
 		world.server.tick(20);
@@ -174,6 +177,20 @@ class CarriedItemsTest {
 		assertEquals(15728880, rings.get(0).lightColor());
 		world.server.tick(40);
 		assertEquals(List.of(), StandInClient.particles());
+	}
+
+	@Test
+	void lightParticlesShowTheFramesOfTheirDescriptionAndMoveToTheNextAfterTwentyTicks() {
+		StandInWorld world = new StandInWorld();
+		List<TextureAtlasSprite> frames = StandInClient.spriteSets().get(WhiteAndBlackModParticleTypes.LIGTHT.get()).sprites();
+		assertEquals(16, frames.size());
+		assertEquals("white_and_black:particle/ligtht_16", frames.get(15).toString());
+		Shot60AnimProcedure.execute(world.level, 0.5, 3, 0.5);
+		StandInClient.particles().forEach(p -> assertSame(frames.get(0), ((TextureSheetParticle) p).sprite()));
+		world.server.tick(22);
+		List<Particle> live = StandInClient.particles();
+		assertTrue(live.stream().anyMatch(p -> p.age() >= 20));
+		live.forEach(p -> assertSame(frames.get(p.age() >= 20 ? 1 : 0), ((TextureSheetParticle) p).sprite(), "age " + p.age()));
 	}
 
 	@Test

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.20.1: the client side of the one-process stand-in (renderers, particles, block colours), not the real game.
 package net.minecraft.client;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -9,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -16,6 +26,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -54,9 +65,36 @@ public final class StandInClient {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		if (id == null)
 			throw new IllegalStateException("Particle type is not registered: " + type);
-		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet(id);
+		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
+		sprites.rebind(describedSprites(id));
 		SPRITE_SETS.put(type, sprites);
 		PARTICLE_PROVIDERS.put(type, registration.m_107419_(sprites));
+	}
+
+	/**
+	 * The sprites that the particle's description (assets/NAMESPACE/particles/PATH.json) lists, read as the host reads
+	 * a mod's resources: only where the class path holds pack.mcmeta. Each texture NS:NAME is the sprite NS:particle/NAME.
+	 */
+	private static List<TextureAtlasSprite> describedSprites(ResourceLocation id) {
+		ClassLoader resources = StandInClient.class.getClassLoader();
+		URL description = resources.getResource("pack.mcmeta") == null ? null
+				: resources.getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (description == null)
+			throw new IllegalStateException("Failed to load description for particle " + id);
+		JsonElement textures;
+		try (Reader in = new InputStreamReader(description.openStream(), StandardCharsets.UTF_8)) {
+			textures = JsonParser.parseReader(in).getAsJsonObject().get("textures");
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to load description for particle " + id, e);
+		}
+		if (!(textures instanceof JsonArray list))
+			throw new IllegalStateException("Missing texture list for particle " + id);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		for (JsonElement texture : list) {
+			ResourceLocation name = new ResourceLocation(texture.getAsString());
+			sprites.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+		}
+		return sprites;
 	}
 
 	public static void registerBlockColor(BlockColor color, Block... blocks) {

@@ -185,8 +185,9 @@ public class StandInConsole {
 			}
 			case "renderers" -> StandInClient.renderers().keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).sorted()
 					.forEach(id -> out.println("renderer for " + id));
-			case "particle_providers" -> StandInClient.particleProviders().keySet().stream().map(t -> String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(t))).sorted()
-					.forEach(id -> out.println("particle provider for " + id));
+			case "particle_providers" -> StandInClient.spriteSets().entrySet().stream()
+					.map(e -> "particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()) + ", sprites: " + e.getValue().sprites().size()).sorted()
+					.forEach(out::println);
 			case "block_colors" -> StandInClient.blockColors().keySet().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted()
 					.forEach(id -> out.println("colour handler for " + id));
 			default -> out.println("list what? sounds, particles, blocks, items, entities, effects, tabs, renderers, particle_providers, block_colors");

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	@FunctionalInterface
@@ -14,12 +13,13 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** The sprites of one particle type: the stand-in has no textures, so one sprite named after the type. */
+	/** The sprites of one particle type, bound to the textures its description lists once that is read. */
 	public static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
-		public MutableSpriteSet(ResourceLocation particleId) {
-			this.sprites.add(new TextureAtlasSprite(particleId));
+		public void rebind(List<TextureAtlasSprite> sprites) {
+			this.sprites.clear();
+			this.sprites.addAll(sprites);
 		}
 
 		@Override
