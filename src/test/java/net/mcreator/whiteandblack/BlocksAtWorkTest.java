@@ -87,6 +87,12 @@ public class BlocksAtWorkTest {
 		assertEquals(MOD + "dirt_wb", at(at(0, 64, 0)));
 		w.server.tick(121);
 		assertEquals(MOD + "grass_awb", at(at(0, 64, 0)));
+		put("dirt_wb", 5, 64, 0);
+		biome(5, 64, 0, MOD + "diowkrad_lend");
+		w.server.tick(221);
+		put("bstone", 5, 64, 0);
+		w.server.tick(240);
+		assertEquals(MOD + "bstone", at(at(5, 64, 0)));
 	}
 
 	@Test
@@ -278,6 +284,7 @@ public class BlocksAtWorkTest {
 		put("portal_a", 5, 64, 0);
 		put("portal_a", 6, 64, 0);
 		put("bstone", 6, 68, 0);
+		put("portal_a", 9, 64, 0);
 		useBlock(0, 64, 0);
 		assertEquals(new Vec3(5.5, 67, 0.5).toString(), w.player.position().toString());
 		put("portal_a", 5, 64, 0);
@@ -297,6 +304,7 @@ public class BlocksAtWorkTest {
 			StandInWorld k = new StandInWorld();
 			k.level.setBlock(at(0, 64, 0), block(p[0]));
 			k.level.setBlock(at(0, 64, -12), block(p[0]));
+			k.level.setBlock(at(0, 64, -14), block(p[0]));
 			if (!p[1].isEmpty())
 				k.player.m_150109_().m_36054_(new ItemStack(item(p[1])));
 			k.player.useItemOn(at(0, 64, 0), Direction.UP);
@@ -310,6 +318,7 @@ public class BlocksAtWorkTest {
 	void keyedPortalWithoutItsKeyHurtsAndErrsButAlsoServesPortalP1() {
 		put("portal_p_2", 0, 64, 0);
 		put("portal_p_2", 30, 64, 0);
+		put("portal_p_1", 12, 64, 0);
 		w.player.m_150109_().m_36054_(new ItemStack(item("key_p_3")));
 		useBlock(0, 64, 0);
 		assertEquals(new Vec3(0, 0, 0).toString(), w.player.position().toString());
@@ -317,10 +326,9 @@ public class BlocksAtWorkTest {
 		assertEquals(0, sounds("portal"));
 		assertTrue(w.player.hasEffect(MobEffects.f_19610_) && w.player.hasEffect(MobEffects.f_19614_) && w.player.hasEffect(MobEffects.f_19615_));
 		assertFalse(w.player.hasEffect(MobEffects.f_19606_));
-		put("portal_p_1", 0, 40, 0);
 		w.player.m_150109_().m_36054_(new ItemStack(item("key_p_2")));
 		useBlock(0, 64, 0);
-		assertEquals(new Vec3(0.5, 43, 0.5).toString(), w.player.position().toString());
+		assertEquals(new Vec3(12.5, 67, 0.5).toString(), w.player.position().toString());
 	}
 
 	// --- 7. upgrade plates

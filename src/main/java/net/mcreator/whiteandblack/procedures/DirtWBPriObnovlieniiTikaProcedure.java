@@ -106,9 +106,8 @@ public class DirtWBPriObnovlieniiTikaProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1))).m_60734_() != WhiteAndBlackModBlocks.GRASS_BWB.get())
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() != WhiteAndBlackModBlocks.GRASS_BWB.get())) {
 					// The replacement is deferred by a random 120 to 240 server ticks; the lambda
-					// reads the current state at run time, so whatever occupies the position then
-					// (even if the dirt was broken or changed) has its properties copied into the
-					// new state and is overwritten.
+					// reads the current state at run time and swaps it only if the position still
+					// holds this dirt, so a block placed there meanwhile is kept.
 					WhiteAndBlackMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 120, 240), () -> {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = Blocks.f_50440_.m_49966_();
@@ -129,7 +128,8 @@ public class DirtWBPriObnovlieniiTikaProcedure {
 								}
 						}
 						// Flag 3 both notifies neighbours and sends the change to clients.
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == WhiteAndBlackModBlocks.DIRT_WB.get())
+							world.m_7731_(_bp, _bs, 3);
 					});
 				} else {
 					// Same deferred swap as above, with GRASS_BWB as the target block.
@@ -145,7 +145,8 @@ public class DirtWBPriObnovlieniiTikaProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == WhiteAndBlackModBlocks.DIRT_WB.get())
+							world.m_7731_(_bp, _bs, 3);
 					});
 				}
 			} else {
@@ -162,7 +163,8 @@ public class DirtWBPriObnovlieniiTikaProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == WhiteAndBlackModBlocks.DIRT_WB.get())
+						world.m_7731_(_bp, _bs, 3);
 				});
 			}
 		}

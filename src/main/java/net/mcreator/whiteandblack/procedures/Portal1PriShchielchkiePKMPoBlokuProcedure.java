@@ -62,6 +62,7 @@ public class Portal1PriShchielchkiePKMPoBlokuProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black" + ":" + "portal")),
 								SoundSource.NEUTRAL, 1, 1, false);
+				break;
 			}
 		}
 	}

@@ -42,8 +42,8 @@ public class PortalDProcProcedure {
 					}
 				}
 			}
-			// A match does not stop the scan. Every later match moves the entity again and plays
-			// another sound, so the last match in scan order decides where it lands.
+			// The first match in scan order decides where the entity lands, and the scan ends
+			// there.
 			if ((world.m_8055_(BlockPos.m_274561_(x + x0, y + y0, z + z0)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_1.get())
 					&& ((world.m_46859_(BlockPos.m_274561_(x + x0, y + y0 + 4, z + z0))) && (world.m_46859_(BlockPos.m_274561_(x + x0, y + y0 + 3, z + z0))))
 					&& ((world.m_46859_(BlockPos.m_274561_(x + x0, y + y0 + 2, z + z0))) && (world.m_46859_(BlockPos.m_274561_(x + x0, y + y0 + 1, z + z0))))) {
@@ -68,6 +68,7 @@ public class PortalDProcProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
+				break;
 			}
 		}
 	}

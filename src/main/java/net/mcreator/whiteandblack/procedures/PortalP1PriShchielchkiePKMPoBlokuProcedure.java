@@ -33,9 +33,9 @@ public class PortalP1PriShchielchkiePKMPoBlokuProcedure {
 		zpos = 0;
 		ypos = 0;
 		xpos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
@@ -44,20 +44,20 @@ public class PortalP1PriShchielchkiePKMPoBlokuProcedure {
 			if (xloc >= 16) {
 				xpos = xloca;
 				xloca = xloca - 1;
-				if (xloca <= -16) {
+				if (xloca < -16) {
 					// Resetting the finished axis to 0 keeps each test on a single axis.
 					xpos = 0;
 					if (yloc >= 16) {
 						ypos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -16) {
+						if (yloca < -16) {
 							ypos = 0;
 							if (zloc >= 16) {
 								zpos = zloca;
 								zloca = zloca - 1;
-								// The scan breaks before testing this offset, so the last negative
-								// z step tested is -14.
-								if (zloca <= -16) {
+								// The scan ends once offset -15 is tested, so the negative z side
+								// runs -1 to -15 like x and y.
+								if (zloca < -16) {
 									break;
 								}
 							} else {
@@ -74,8 +74,7 @@ public class PortalP1PriShchielchkiePKMPoBlokuProcedure {
 				xloc = xloc + 1;
 				xpos = xloc;
 			}
-			// Every match teleports the entity again and replays the effects, so the last block
-			// found in scan order wins.
+			// The first block found in scan order takes the entity, and the scan ends there.
 			if ((world.m_8055_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get())) {
 				{
 					Entity _ent = entity;
@@ -97,6 +96,7 @@ public class PortalP1PriShchielchkiePKMPoBlokuProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 3, false, false));
 				if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, false, false));
+				break;
 			}
 		}
 	}

@@ -36,9 +36,9 @@ public class PortalP2ProcProcedure {
 		zpos = 0;
 		ypos = 0;
 		xpos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
@@ -49,19 +49,19 @@ public class PortalP2ProcProcedure {
 				xloca = xloca - 1;
 				// Resetting the finished axis to 0 keeps each test on a single axis through (x, y,
 				// z).
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					xpos = 0;
 					if (yloc >= 64) {
 						ypos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							ypos = 0;
 							if (zloc >= 64) {
 								zpos = zloca;
 								zloca = zloca - 1;
-								// The walk breaks here before testing this z offset, so the scan
-								// ends after the negative z side.
-								if (zloca <= -64) {
+								// The negative z side runs to -63 like x and y, then the scan
+								// ends.
+								if (zloca < -64) {
 									break;
 								}
 							} else {
@@ -87,8 +87,7 @@ public class PortalP2ProcProcedure {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WhiteAndBlackModItems.KEY_P_2.get())) : false) {
 					{
 						Entity _ent = entity;
-						// The target is the block centre, 3 blocks up. Later matches in scan order
-						// move the entity again.
+						// The target is the block centre, 3 blocks up.
 						_ent.m_6021_((x + xpos) + 0.5, (y + ypos) + 3, (z + zpos) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((x + xpos) + 0.5, (y + ypos) + 3, (z + zpos) + 0.5, _ent.m_146908_(), _ent.m_146909_());
@@ -107,8 +106,8 @@ public class PortalP2ProcProcedure {
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, false, false));
 				} else {
-					// Without the key, each matching block found applies three 100-tick effects
-					// and plays the error sound. Several portals in range repeat this.
+					// Without the key, the first matching block found applies three 100-tick
+					// effects and plays the error sound.
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -126,6 +125,7 @@ public class PortalP2ProcProcedure {
 						}
 					}
 				}
+				break;
 			}
 		}
 	}

@@ -36,9 +36,9 @@ public class PortalP3ProcProcedure {
 		zpos = 0;
 		ypos = 0;
 		xpos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
@@ -49,19 +49,19 @@ public class PortalP3ProcProcedure {
 				xloca = xloca - 1;
 				// Resetting the finished axis to 0 keeps each test on a single axis through (x, y,
 				// z).
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					xpos = 0;
 					if (yloc >= 64) {
 						ypos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							ypos = 0;
 							if (zloc >= 64) {
 								zpos = zloca;
 								zloca = zloca - 1;
-								// The walk breaks here before testing this z offset, ending the
-								// scan.
-								if (zloca <= -64) {
+								// The negative z side runs to -63 like x and y, then the scan
+								// ends.
+								if (zloca < -64) {
 									break;
 								}
 							} else {
@@ -85,8 +85,7 @@ public class PortalP3ProcProcedure {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WhiteAndBlackModItems.KEY_P_3.get())) : false) {
 					{
 						Entity _ent = entity;
-						// The entity lands 3 blocks above the block centre. Each later match moves
-						// it again, so the last one wins.
+						// The entity lands 3 blocks above the block centre.
 						_ent.m_6021_((x + xpos) + 0.5, (y + ypos) + 3, (z + zpos) + 0.5);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((x + xpos) + 0.5, (y + ypos) + 3, (z + zpos) + 0.5, _ent.m_146908_(), _ent.m_146909_());
@@ -105,8 +104,8 @@ public class PortalP3ProcProcedure {
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, false, false));
 				} else {
-					// Without KEY_P_3, every matching block in range applies these 100-tick
-					// effects and the error sound once more.
+					// Without KEY_P_3, the first matching block applies these 100-tick effects
+					// and the error sound.
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 					if ((entity instanceof LivingEntity _entity) && !_entity.m_9236_().m_5776_())
@@ -122,6 +121,7 @@ public class PortalP3ProcProcedure {
 						}
 					}
 				}
+				break;
 			}
 		}
 	}

@@ -32,36 +32,34 @@ public class PortalP4ProcProcedure {
 		zPos = 0;
 		yPos = 0;
 		xPos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
 		// The search walks only the three axis lines through (x, y, z), not the whole cube. Each
-		// pass moves one step, x first, then y, then z. The exit is the return below, which fires
-		// before the while condition can become true.
+		// pass moves one step, x first, then y, then z. The scan ends at the first match, or
+		// after offset -63 on z.
 		while (!(xloc >= 64 && yloc >= 64 && zloc >= 64 && xloca <= -64 && yloca <= -64 && zloca <= -64)) {
-			// Positive x offsets run 2 to 64. The starting xPos of 1 is overwritten before the
-			// first check, so offset 1 is never tested. Negative offsets then run -1 to -63.
+			// Positive x offsets run 1 to 64. Negative offsets then run -1 to -63.
 			if (xloc >= 64) {
 				xPos = xloca;
 				xloca = xloca - 1;
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					// Once the x line is used up, every later pass keeps xPos at 0 and moves along
 					// y with the same pattern, then along z.
 					xPos = 0;
 					if (yloc >= 64) {
 						yPos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							yPos = 0;
 							if (zloc >= 64) {
 								zPos = zloca;
 								zloca = zloca - 1;
-								if (zloca <= -64) {
-									// This returns when zloca reaches -64, so offset -64 on z,
-									// like -64 on x and y, is never tested.
+								if (zloca < -64) {
+									// Offset -64 on z, like -64 on x and y, is never tested.
 									return;
 								}
 							} else {
@@ -84,8 +82,8 @@ public class PortalP4ProcProcedure {
 					xPos = xloc;
 				}
 			}
-			// The scan does not stop at a match. Every matching block on the three lines runs one
-			// of the branches again.
+			// The first matching block on the three lines runs one of the branches and ends the
+			// scan.
 			if (world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_4.get()
 					|| world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get()) {
 				// Only a Player holding the P4 key takes this branch. Other entities, and players
@@ -138,6 +136,7 @@ public class PortalP4ProcProcedure {
 						}
 					}
 				}
+				return;
 			}
 		}
 	}

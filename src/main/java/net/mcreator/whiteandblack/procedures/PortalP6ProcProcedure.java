@@ -32,35 +32,33 @@ public class PortalP6ProcProcedure {
 		zPos = 0;
 		yPos = 0;
 		xPos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
 		// The search covers only the three axis lines through (x, y, z), stepping x first, then y,
-		// then z. The exit is the return below, not the while condition.
+		// then z. The scan ends at the first match, or after offset -63 on z.
 		while (!(xloc >= 64 && yloc >= 64 && zloc >= 64 && xloca <= -64 && yloca <= -64 && zloca <= -64)) {
-			// Offsets 2 to 64 and then -1 to -63 are tested per axis. Offset 1 is overwritten
-			// before the first check.
+			// Offsets 1 to 64 and then -1 to -63 are tested per axis.
 			if (xloc >= 64) {
 				xPos = xloca;
 				xloca = xloca - 1;
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					// After the x line ends, xPos stays 0 and the same pattern moves along y, then
 					// along z.
 					xPos = 0;
 					if (yloc >= 64) {
 						yPos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							yPos = 0;
 							if (zloc >= 64) {
 								zPos = zloca;
 								zloca = zloca - 1;
-								if (zloca <= -64) {
-									// This returns when zloca reaches -64, so offset -64 on z is
-									// never tested.
+								if (zloca < -64) {
+									// Offset -64 on z is never tested.
 									return;
 								}
 							} else {
@@ -83,7 +81,7 @@ public class PortalP6ProcProcedure {
 					xPos = xloc;
 				}
 			}
-			// Matching does not end the scan. Each matching block on the lines repeats a branch.
+			// The first matching block on the lines runs a branch and ends the scan.
 			if (world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_6.get()
 					|| world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get()) {
 				// Only a Player holding the P6 key takes this branch. Others get the error branch.
@@ -133,6 +131,7 @@ public class PortalP6ProcProcedure {
 						}
 					}
 				}
+				return;
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Searches along the three axes through (x, y, z) for this portal's block or the shared PORTAL_P_1
- * block, then teleports or punishes the entity at each hit.
+ * block, then teleports or punishes the entity at the first hit.
  */
 public class PortalP7ProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,14 +33,14 @@ public class PortalP7ProcProcedure {
 		double xloca = 0;
 		double yloca = 0;
 		double zloca = 0;
-		// The offsets start at 1 but are incremented before the first check, so offsets 0 and +1
-		// on X are never tested.
+		// The offsets are incremented before the first check, so the first X offset tested is +1
+		// and offset 0 is never tested.
 		zPos = 0;
 		yPos = 0;
 		xPos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
@@ -51,20 +51,20 @@ public class PortalP7ProcProcedure {
 			if (xloc >= 64) {
 				xPos = xloca;
 				xloca = xloca - 1;
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					// When the negative X side is exhausted, X snaps back to 0 so the Y and Z
 					// sweeps run through the origin column.
 					xPos = 0;
 					if (yloc >= 64) {
 						yPos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							yPos = 0;
 							if (zloc >= 64) {
 								zPos = zloca;
 								zloca = zloca - 1;
-								if (zloca <= -64) {
-									// The return happens before the offset just set (-63) is
+								if (zloca < -64) {
+									// The return happens before the offset just set (-64) is
 									// checked.
 									return;
 								}
@@ -82,8 +82,7 @@ public class PortalP7ProcProcedure {
 				xloc = xloc + 1;
 				xPos = xloc;
 			}
-			// The loop does not stop on a match. Every matching block further along the scan
-			// triggers the teleport or penalty again.
+			// The loop stops at the first match, after its teleport or penalty.
 			if (world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_7.get()
 					|| world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get()) {
 				// Only a Player holding KEY_7 passes; any other entity, or a player without the
@@ -112,8 +111,7 @@ public class PortalP7ProcProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 3, false, false));
 				} else {
-					// The penalty lasts 100 ticks (5 seconds) and is applied once per matching
-					// block found in the scan.
+					// The penalty lasts 100 ticks (5 seconds).
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -130,6 +128,7 @@ public class PortalP7ProcProcedure {
 						}
 					}
 				}
+				return;
 			}
 		}
 	}

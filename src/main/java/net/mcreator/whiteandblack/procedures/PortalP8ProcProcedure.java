@@ -32,13 +32,14 @@ public class PortalP8ProcProcedure {
 		double xloca = 0;
 		double yloca = 0;
 		double zloca = 0;
-		// Offsets are incremented before the first check, so X offsets 0 and +1 are skipped.
+		// Offsets are incremented before the first check, so the first X offset tested is +1 and
+		// offset 0 is skipped.
 		zPos = 0;
 		yPos = 0;
 		xPos = 1;
-		xloc = 1;
-		yloc = 1;
-		zloc = 1;
+		xloc = 0;
+		yloc = 0;
+		zloc = 0;
 		xloca = -1;
 		yloca = -1;
 		zloca = -1;
@@ -47,20 +48,20 @@ public class PortalP8ProcProcedure {
 			if (xloc >= 64) {
 				xPos = xloca;
 				xloca = xloca - 1;
-				if (xloca <= -64) {
+				if (xloca < -64) {
 					// X is reset to 0 once its negative side is done, so the later sweeps stay on
 					// the axis.
 					xPos = 0;
 					if (yloc >= 64) {
 						yPos = yloca;
 						yloca = yloca - 1;
-						if (yloca <= -64) {
+						if (yloca < -64) {
 							yPos = 0;
 							if (zloc >= 64) {
 								zPos = zloca;
 								zloca = zloca - 1;
-								if (zloca <= -64) {
-									// Returns before testing the -63 offset just assigned.
+								if (zloca < -64) {
+									// Returns before testing the -64 offset just assigned.
 									return;
 								}
 							} else {
@@ -77,8 +78,8 @@ public class PortalP8ProcProcedure {
 				xloc = xloc + 1;
 				xPos = xloc;
 			}
-			// The scan continues after a hit, so several portal blocks on the axes each trigger
-			// the effect.
+			// The scan stops at the first hit, so only one portal block on the axes triggers the
+			// effect.
 			if (world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_8.get()
 					|| world.m_8055_(BlockPos.m_274561_(x + xPos, y + yPos, z + zPos)).m_60734_() == WhiteAndBlackModBlocks.PORTAL_P_1.get()) {
 				// Non-players and players without KEY_P_8 always get the penalty.
@@ -121,6 +122,7 @@ public class PortalP8ProcProcedure {
 						}
 					}
 				}
+				return;
 			}
 		}
 	}

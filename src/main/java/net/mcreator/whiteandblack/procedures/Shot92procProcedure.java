@@ -36,7 +36,7 @@ public class Shot92procProcedure {
 			// Sets the start point before spawning. Both volleys start at the same x, y and z,
 			// because the lambda captures these values.
 			_entityToSpawn.m_6034_(x, y, z);
-			// The fourth argument is 1 in this volley. The delayed volley mostly uses 2, so its
+			// The fourth argument is 1 in this volley. The delayed volley uses 2, so its
 			// shots differ from these in that value and not in direction.
 			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -162,9 +162,8 @@ public class Shot92procProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				// This block breaks the pattern of the delayed volley. The third component is 2,
-				// and the fourth argument stays 1, not 2.
-				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, (float) 1, 0);
+				// The same vector shape as the second immediate shot, with 2 in the fourth argument.
+				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {

@@ -102,10 +102,9 @@ public class Shot93procProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			// A negative x range from -80 to -45 mirrors the lean to -x. This one shot has speed
-			// 1, unlike the 2 used by the rest of the first wave, so it travels slower and falls
-			// shorter.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
+			// A negative x range from -80 to -45 mirrors the lean to -x, at the speed 2 of the rest
+			// of the first wave.
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -156,8 +155,7 @@ public class Shot93procProcedure {
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The second wave repeats the first wave's seven directions but at speed 3. The
-				// exception is the -x shot, which goes from speed 1 to 3. The faster wave can
-				// overtake the first one.
+				// faster wave can overtake the first one.
 				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
