@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Blocks at work (issue 4): dirt and grass, the ore, the diowkratium ritual, the matrix, the portals, the upgrade plates. */
+/** Blocks at work: dirt and grass, the ore, the diowkratium ritual, the matrix, the portals, the upgrade plates. */
 public class BlocksAtWorkTest {
 	static final String MOD = "white_and_black:";
 	static final int[][] CROSS = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};

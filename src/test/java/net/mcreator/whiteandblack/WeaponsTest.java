@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Weapons at work (issue 5): guns and ammo, projectiles and their hits, GUN_106, the shooting swords, melee and sockets. */
+/** Weapons at work: guns and ammo, projectiles and their hits, GUN_106, the shooting swords, melee and sockets. */
 public class WeaponsTest {
 	StandInWorld w = new StandInWorld();
 

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 /**
- * The record's comparator output (0) and length (2400 ticks) are chosen here; the first commit gives neither.
+ * The record gives a comparator output of 0 and plays for 2400 ticks.
  */
 public class JourneytoHellItem extends RecordItem {
 	public JourneytoHellItem() {
