@@ -33,7 +33,7 @@ public class PortalP3Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false)
 
 		);
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PortalP3Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				shape = m_49796_(0, 0, 0, 16, 2, 16);
 				break;
@@ -80,19 +80,19 @@ public class PortalP3Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+			return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
 		else
-			return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
