@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -36,7 +35,7 @@ public class Gun63Item extends Item {
 			}
 			if (ammo != null || entity.m_150110_().f_35937_) {
 				world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:shot6")), SoundSource.PLAYERS, 1, 1);
-				AbstractArrow projectile = new Shot63Entity((EntityType<? extends Shot63Entity>) WhiteAndBlackModEntities.SHOT_63.get(), world);
+				AbstractArrow projectile = new Shot63Entity(WhiteAndBlackModEntities.SHOT_63.get(), world);
 				projectile.m_36781_(5);
 				projectile.m_36735_(1);
 				projectile.m_20225_(true);

@@ -4,12 +4,10 @@ import net.mcreator.whiteandblack.entity.Shot101Entity;
 import net.mcreator.whiteandblack.init.WhiteAndBlackModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -73,10 +71,9 @@ public class Gun106ProcProcedure {
 			// piercing.
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					// The cast to EntityType<? extends Shot101Entity> is unchecked, so the
-					// compiler does not verify it. SHOT_101 is the only entity type used by all
-					// 116 blocks; changing it here alone leaves the other 115 blocks unchanged.
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					// SHOT_101 is the only entity type used by all 116 blocks; changing it here
+					// alone leaves the other 115 blocks unchanged.
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -101,7 +98,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel1.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -118,7 +115,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel2.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -135,7 +132,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel3.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -157,7 +154,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel4.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -177,7 +174,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel5.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -194,7 +191,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel6.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -211,7 +208,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel7.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -228,7 +225,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel8.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -245,7 +242,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel9.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -262,7 +259,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel10.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -279,7 +276,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel11.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -296,7 +293,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel12.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -313,7 +310,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel13.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -330,7 +327,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel14.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -347,7 +344,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel15.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -364,7 +361,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel16.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -381,7 +378,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel17.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -398,7 +395,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel18.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -415,7 +412,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel19.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -432,7 +429,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel20.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -449,7 +446,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel21.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -466,7 +463,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel22.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -483,7 +480,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel23.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -500,7 +497,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel24.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -517,7 +514,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel25.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -534,7 +531,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel26.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -551,7 +548,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel27.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -568,7 +565,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel28.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -585,7 +582,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel29.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -602,7 +599,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel30.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -619,7 +616,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel31.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -636,7 +633,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel32.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -653,7 +650,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel33.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -670,7 +667,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel34.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -687,7 +684,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel35.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -704,7 +701,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel36.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -721,7 +718,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel37.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -738,7 +735,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel38.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -755,7 +752,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel39.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -772,7 +769,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel40.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -789,7 +786,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel41.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -806,7 +803,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel42.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -823,7 +820,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel43.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -840,7 +837,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel44.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -857,7 +854,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel45.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -874,7 +871,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel46.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -891,7 +888,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel47.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -908,7 +905,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel48.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -925,7 +922,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel49.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -942,7 +939,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel50.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -959,7 +956,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel51.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -976,7 +973,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel52.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -993,7 +990,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel53.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1010,7 +1007,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel54.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1027,7 +1024,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel55.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1044,7 +1041,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel56.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1061,7 +1058,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel57.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1078,7 +1075,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel58.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1095,7 +1092,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel59.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1112,7 +1109,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel60.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1129,7 +1126,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel61.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1146,7 +1143,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel62.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1163,7 +1160,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel63.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1180,7 +1177,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel64.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1197,7 +1194,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel65.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1214,7 +1211,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel66.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1231,7 +1228,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel67.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1248,7 +1245,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel68.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1265,7 +1262,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel69.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1282,7 +1279,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel70.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1299,7 +1296,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel71.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1316,7 +1313,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel72.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1333,7 +1330,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel73.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1350,7 +1347,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel74.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1367,7 +1364,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel75.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1384,7 +1381,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel76.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1401,7 +1398,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel77.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1418,7 +1415,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel78.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1435,7 +1432,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel79.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1452,7 +1449,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel80.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1469,7 +1466,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel81.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1486,7 +1483,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel82.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1503,7 +1500,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel83.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1520,7 +1517,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel84.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1537,7 +1534,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel85.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1554,7 +1551,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel86.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1571,7 +1568,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel87.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1588,7 +1585,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel88.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1605,7 +1602,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel89.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1622,7 +1619,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel90.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1639,7 +1636,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel91.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1656,7 +1653,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel92.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1673,7 +1670,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel93.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1690,7 +1687,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel94.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1707,7 +1704,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel95.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1724,7 +1721,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel96.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1741,7 +1738,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel97.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1758,7 +1755,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel98.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1775,7 +1772,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel99.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1792,7 +1789,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel100.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1809,7 +1806,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel101.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1826,7 +1823,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel102.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1843,7 +1840,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel103.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1860,7 +1857,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel104.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1877,7 +1874,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel105.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1894,7 +1891,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel106.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1911,7 +1908,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel107.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1928,7 +1925,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel108.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1945,7 +1942,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel109.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1962,7 +1959,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel110.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1979,7 +1976,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel111.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -1996,7 +1993,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel112.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2013,7 +2010,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel113.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2030,7 +2027,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel114.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -2049,7 +2046,7 @@ public class Gun106ProcProcedure {
 		if (!projectileLevel115.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new Shot101Entity((EntityType<? extends Shot101Entity>) WhiteAndBlackModEntities.SHOT_101.get(), level);
+					AbstractArrow entityToSpawn = new Shot101Entity(WhiteAndBlackModEntities.SHOT_101.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);

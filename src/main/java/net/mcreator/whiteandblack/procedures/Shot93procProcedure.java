@@ -6,7 +6,6 @@ import net.mcreator.whiteandblack.init.WhiteAndBlackModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -27,7 +26,7 @@ public class Shot93procProcedure {
 				// below. Every call site here passes 5 and 1, so all fourteen projectiles hit the
 				// same.
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -48,7 +47,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -64,7 +63,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -80,7 +79,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -94,7 +93,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -110,7 +109,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -126,7 +125,7 @@ public class Shot93procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -146,7 +145,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -162,7 +161,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -176,7 +175,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -190,7 +189,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -204,7 +203,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -218,7 +217,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -232,7 +231,7 @@ public class Shot93procProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Sshot97Entity((EntityType) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+						AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -6,7 +6,6 @@ import net.mcreator.whiteandblack.init.WhiteAndBlackModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,7 @@ public class Shot94procProcedure {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					// The registry entry is cast to the Sshot97Entity type. This relies on
 					// SSHOT_97 being registered for that class.
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -52,7 +51,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -67,7 +66,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -82,7 +81,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -97,7 +96,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -112,7 +111,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -128,7 +127,7 @@ public class Shot94procProcedure {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -153,7 +152,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -169,7 +168,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -183,7 +182,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -199,7 +198,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -213,7 +212,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -227,7 +226,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -241,7 +240,7 @@ public class Shot94procProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+							AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -260,7 +259,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -276,7 +275,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -290,7 +289,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -307,7 +306,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -321,7 +320,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -335,7 +334,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -351,7 +350,7 @@ public class Shot94procProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new Sshot97Entity((EntityType<? extends Sshot97Entity>) WhiteAndBlackModEntities.SSHOT_97.get(), level);
+									AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);

@@ -3,7 +3,6 @@ package net.mcreator.whiteandblack.procedures;
 import net.mcreator.whiteandblack.entity.ShotsSWB2Entity;
 import net.mcreator.whiteandblack.init.WhiteAndBlackModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -26,7 +25,7 @@ public class ShotSWB2Procedure {
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-					AbstractArrow entityToSpawn = new ShotsSWB2Entity((EntityType<? extends ShotsSWB2Entity>) WhiteAndBlackModEntities.SHOTS_SWB_2.get(), level);
+					AbstractArrow entityToSpawn = new ShotsSWB2Entity(WhiteAndBlackModEntities.SHOTS_SWB_2.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
