@@ -21,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class WBArmorItem extends ArmorItem {
@@ -44,7 +43,7 @@ public abstract class WBArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WhiteAndBlackModItems.WB_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(WhiteAndBlackModItems.WB_SHARD.get()));
 			}
 
 			public String m_6082_() {

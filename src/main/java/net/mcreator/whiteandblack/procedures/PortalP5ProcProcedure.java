@@ -101,11 +101,11 @@ public class PortalP5ProcProcedure {
 							// The sound plays at the original (x, y, z), not at the target. Both
 							// branches use the same sound id.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:portal")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -123,11 +123,11 @@ public class PortalP5ProcProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("white_and_black:boom.error")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

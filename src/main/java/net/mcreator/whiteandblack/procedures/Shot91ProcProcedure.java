@@ -37,7 +37,7 @@ public class Shot91ProcProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// The first three arguments act as one vector. A fixed 1 beside values drawn from 50
 			// to 80 adds little, so this shot leans almost fully along the second axis.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -54,7 +54,7 @@ public class Shot91ProcProcedure {
 			// Each Mth call takes a new RandomSource, so the two components are drawn
 			// independently and can differ. For example, 52 and 79 give a different tilt than 79
 			// and 52.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -71,7 +71,7 @@ public class Shot91ProcProcedure {
 			// All three components are drawn from 50 to 80, so this shot points into the
 			// all-positive octant at a random slant.
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-					Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+					Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -85,7 +85,7 @@ public class Shot91ProcProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -101,7 +101,7 @@ public class Shot91ProcProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// A range of -80 to -45 flips the sign of the first component. This mirrors the shot
 			// against the blocks that use 50 to 80, and its magnitude range is wider.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -118,7 +118,7 @@ public class Shot91ProcProcedure {
 			// Both the first and third components are negative here, so this shot covers the
 			// opposite corner from the block at 55.
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-					Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+					Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -134,7 +134,7 @@ public class Shot91ProcProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// Only the third component is negative, which completes the spread of directions for
 			// this volley.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 	}

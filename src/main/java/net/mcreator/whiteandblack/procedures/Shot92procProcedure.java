@@ -38,7 +38,7 @@ public class Shot92procProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// The fourth argument is 1 in this volley. The delayed volley uses 2, so its
 			// shots differ from these in that value and not in direction.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -54,7 +54,7 @@ public class Shot92procProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// The first two components are drawn separately from 50 to 80, and the third is fixed
 			// at 1.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -69,7 +69,7 @@ public class Shot92procProcedure {
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-					Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+					Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -83,7 +83,7 @@ public class Shot92procProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -99,7 +99,7 @@ public class Shot92procProcedure {
 			_entityToSpawn.m_6034_(x, y, z);
 			// A range of -80 to -45 gives a negative first component, mirroring the block above
 			// that uses a positive range.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -114,7 +114,7 @@ public class Shot92procProcedure {
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-					Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+					Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -128,7 +128,7 @@ public class Shot92procProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		// Runs one tick after this call returns. Until then, none of the delayed projectiles
@@ -148,7 +148,7 @@ public class Shot92procProcedure {
 				_entityToSpawn.m_6034_(x, y, z);
 				// This is the same vector shape as the first immediate shot, but with 2 in the
 				// fourth argument.
-				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -163,7 +163,7 @@ public class Shot92procProcedure {
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The same vector shape as the second immediate shot, with 2 in the fourth argument.
-				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -179,7 +179,7 @@ public class Shot92procProcedure {
 				_entityToSpawn.m_6034_(x, y, z);
 				// All three components are random from 50 to 80, with 2 in the fourth argument.
 				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-						Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 2, 0);
+						Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -193,7 +193,7 @@ public class Shot92procProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 2, 0);
+				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -209,7 +209,7 @@ public class Shot92procProcedure {
 				_entityToSpawn.m_6034_(x, y, z);
 				// This mirrors the block at 202 with 2 as the fourth argument. The first component
 				// is drawn from -80 to -45.
-				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -226,7 +226,7 @@ public class Shot92procProcedure {
 				// The first and third components are both negative. This pairs with the
 				// all-positive block at 274.
 				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
-						Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 2, 0);
+						Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
@@ -242,7 +242,7 @@ public class Shot92procProcedure {
 				_entityToSpawn.m_6034_(x, y, z);
 				// This is the last shot of the delayed volley. It is the same vector shape as the
 				// block at 231, with 2 as the fourth argument.
-				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 2, 0);
+				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 		});

@@ -30,15 +30,14 @@ public class Shot94procProcedure {
 			// independently.
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					// The registry entry is cast to the Sshot97Entity type. This relies on
-					// SSHOT_97 being registered for that class.
+					// SSHOT_97 is the entity type registered for Sshot97Entity.
 					AbstractArrow entityToSpawn = new Sshot97Entity(WhiteAndBlackModEntities.SSHOT_97.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Every volley uses the same seven direction patterns. In each pattern a component is
 			// either 1, a random value between 50 and 80, or a random value between -80 and -45.
@@ -57,7 +56,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Pattern (rand 50..80, rand 50..80, 1).
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
@@ -72,7 +71,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Pattern with all three components random in 50..80.
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
@@ -87,7 +86,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Pattern (1, rand 50..80, rand 50..80).
 			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
@@ -102,7 +101,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// The first component is negative here, mirroring the 50..80 pattern on that axis.
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
@@ -117,7 +116,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Both the first and third components are negative (-80..-45), mirroring the
 			// all-positive pattern on two axes.
@@ -133,7 +132,7 @@ public class Shot94procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Only the third component is negative. This completes the seven patterns repeated in
 			// every volley.
@@ -158,7 +157,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					// In this volley the fourth m_6686_ argument rises to 2, from 1 in the first
 					// volley. The direction patterns are otherwise the same as the first volley's.
@@ -174,7 +173,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -188,7 +187,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					// Here all three components are random and the fourth argument is 2. Keep that
 					// argument in step across all seven spawns of a volley.
@@ -204,7 +203,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -218,7 +217,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -232,7 +231,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -246,7 +245,7 @@ public class Shot94procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1);
+					}.getArrow(_level, 5, 1);
 					_entityToSpawn.m_6034_(_x, _y, _z);
 					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -265,7 +264,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							// In the third volley the fourth argument is 3, so it increases by one
 							// per volley: 1, 2, 3.
@@ -281,7 +280,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							_level.m_7967_(_entityToSpawn);
@@ -295,7 +294,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							// Each random component asks RandomSource.m_216327_() for a fresh
 							// source, so the three components of one spawn are drawn
@@ -312,7 +311,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 3, 0);
 							_level.m_7967_(_entityToSpawn);
@@ -326,7 +325,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							_level.m_7967_(_entityToSpawn);
@@ -340,7 +339,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							// The third volley ends with the same mirrored patterns as the earlier
 							// two. Only the fourth argument differs.
@@ -356,7 +355,7 @@ public class Shot94procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1);
+							}.getArrow(_level, 5, 1);
 							_entityToSpawn.m_6034_(_x, _y, _z);
 							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 3, 0);
 							_level.m_7967_(_entityToSpawn);

@@ -42,14 +42,14 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// In all seven variants the first three arguments follow one scheme. The second is
 			// always Mth.m_216263_ with bounds 50 and 80. The first and third are each the
 			// constant 1, a call with bounds 50 and 80, or a call with bounds -80 and -45. The
 			// fourth argument is the wave number: 1 here, then 2, 3 and 4 in the queued waves. The
 			// last argument is 0 in every call.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			// m_7967_ comes last, after the projectile's position and m_6686_ arguments are set.
 			// All seven projectiles start from the same point (x, y, z).
 			level.m_7967_(_entityToSpawn);
@@ -63,11 +63,11 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 2: both the first and second arguments use bounds 50 and 80, and the third
 			// stays 1.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
@@ -79,10 +79,10 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 3: all three arguments use bounds 50 and 80.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
@@ -94,11 +94,11 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 4: the first argument stays 1, and the second and third use bounds 50 and
 			// 80.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
@@ -110,11 +110,11 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 5: the first argument uses the negative bounds -80 and -45, and the third
 			// stays 1.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
@@ -126,10 +126,10 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 6: both the first and third arguments use the negative bounds -80 and -45.
-			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel level) {
@@ -141,12 +141,12 @@ public class Shot96procProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(level, (float) 5, 1);
+			}.getArrow(level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Variant 7: the first argument stays 1, and the third uses the negative bounds -80
 			// and -45. Together, the seven variants here repeat unchanged in every wave below,
 			// apart from the fourth argument.
-			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 1, 0);
+			_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			level.m_7967_(_entityToSpawn);
 		}
 		{
@@ -170,11 +170,11 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
 					// Second wave: the same seven variants as the first, with 2 as the fourth
 					// argument in place of 1.
-					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -186,9 +186,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -200,9 +200,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 2, 0);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -214,9 +214,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 2, 0);
+					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -228,9 +228,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 2, 0);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -242,9 +242,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 2, 0);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
@@ -256,9 +256,9 @@ public class Shot96procProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(level, (float) 5, 1);
+					}.getArrow(level, 5, 1);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 2, 0);
+					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					level.m_7967_(_entityToSpawn);
 				}
 				{
@@ -274,10 +274,10 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
 							// Third wave: the fourth argument is 3 for all seven projectiles.
-							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 3, 0);
+							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -289,9 +289,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 3, 0);
+							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -303,9 +303,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 3, 0);
+							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -317,9 +317,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 3, 0);
+							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -331,9 +331,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 3, 0);
+							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -345,9 +345,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 3, 0);
+							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel level) {
@@ -359,9 +359,9 @@ public class Shot96procProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(level, (float) 5, 1);
+							}.getArrow(level, 5, 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 3, 0);
+							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 3, 0);
 							level.m_7967_(_entityToSpawn);
 						}
 						{
@@ -378,12 +378,12 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
 									// Fourth wave: the fourth argument is 4 for all seven
 									// projectiles. The other arguments match the first wave's
 									// variants.
-									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 4, 0);
+									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -395,9 +395,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 4, 0);
+									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -409,9 +409,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 4, 0);
+									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -423,9 +423,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), (float) 4, 0);
+									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -437,9 +437,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, (float) 4, 0);
+									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -451,9 +451,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 4, 0);
+									_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 								if (world instanceof ServerLevel level) {
@@ -465,9 +465,9 @@ public class Shot96procProcedure {
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(level, (float) 5, 1);
+									}.getArrow(level, 5, 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), (float) 4, 0);
+									_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 4, 0);
 									level.m_7967_(_entityToSpawn);
 								}
 							});

@@ -1,7 +1,6 @@
 package net.mcreator.whiteandblack.procedures;
 
 import net.mcreator.whiteandblack.init.WhiteAndBlackModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -12,15 +11,15 @@ public class ShotWB41KazhdyiTikPriPoliotieSnariadaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Uses the same ten unit directions as the first wave of Shot9Anim9Procedure: six axis
 		// directions plus four horizontal diagonals, none vertical-diagonal.
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 1, 0, 0);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 0, 0, 1);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, -1, 0, 0);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 0, -1, 0);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 0, 0, -1);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 1, 0, -1);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, -1, 0, 1);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, -1, 0, -1);
-		world.m_7106_((SimpleParticleType) (WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get()), x, y, z, 1, 0, 1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 1, 0, 0);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 0, 0, 1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, -1, 0, 0);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 0, -1, 0);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 0, 0, -1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 1, 0, -1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, -1, 0, 1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, -1, 0, -1);
+		world.m_7106_(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), x, y, z, 1, 0, 1);
 	}
 }

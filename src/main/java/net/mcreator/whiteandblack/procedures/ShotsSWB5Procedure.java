@@ -9,6 +9,6 @@ public class ShotsSWB5Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 25);
+		entity.m_20254_(25);
 	}
 }

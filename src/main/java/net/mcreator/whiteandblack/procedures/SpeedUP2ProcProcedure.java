@@ -13,11 +13,11 @@ public class SpeedUP2ProcProcedure {
 		// effect below is added regardless.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 4));
 		}
 		// Effects are added only to living entities and only when the level check is false.
 		// Duration is 220 ticks at amplifier 4.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 4));
 	}
 }

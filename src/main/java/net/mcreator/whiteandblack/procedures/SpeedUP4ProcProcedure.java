@@ -13,11 +13,11 @@ public class SpeedUP4ProcProcedure {
 		// above SpeedUP3.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 6));
 		}
 		// Added on every call for living entities, guarded by the level check. Duration is 220
 		// ticks at amplifier 6.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, (int) 6));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 6));
 	}
 }

@@ -13,11 +13,11 @@ public class SpeedUP5ProcProcedure {
 		// above SpeedUP4.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 7));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 7));
 		}
 		// Added on every call for living entities, guarded by the level check. Duration is 220
 		// ticks at amplifier 7.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, (int) 7));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 7));
 	}
 }

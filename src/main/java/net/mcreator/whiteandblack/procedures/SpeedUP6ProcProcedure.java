@@ -13,11 +13,11 @@ public class SpeedUP6ProcProcedure {
 		// of the SpeedUP series.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 8));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 8));
 		}
 		// Added on every call for living entities, guarded by the level check. Duration is 220
 		// ticks at amplifier 8.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, (int) 8));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 8));
 	}
 }

@@ -13,11 +13,11 @@ public class SpeedUp1ProcProcedure {
 		// the series.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3));
 		}
 		// Added on every call for living entities, guarded by the level check. Duration is 220
 		// ticks at amplifier 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 220, 3));
 	}
 }

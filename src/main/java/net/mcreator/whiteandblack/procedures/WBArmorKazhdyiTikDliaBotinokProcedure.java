@@ -16,9 +16,9 @@ public class WBArmorKazhdyiTikDliaBotinokProcedure {
 		// exceeds 120, the effects can stay active between refreshes.
 		WhiteAndBlackMod.queueServerWork(120, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 240, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 1, false, false));
 		});
 	}
 }

@@ -16,7 +16,7 @@ public class WBArmorKazhdyiTikDliaNaghrudnikaProcedure {
 		// runs.
 		WhiteAndBlackMod.queueServerWork(120, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 240, 0, false, false));
 		});
 	}
 }

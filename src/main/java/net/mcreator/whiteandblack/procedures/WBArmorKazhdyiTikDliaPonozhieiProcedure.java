@@ -15,7 +15,7 @@ public class WBArmorKazhdyiTikDliaPonozhieiProcedure {
 		// 0 with both flags false. The living-entity and level checks happen when the task runs.
 		WhiteAndBlackMod.queueServerWork(120, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 240, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 240, 0, false, false));
 		});
 	}
 }
