@@ -24,14 +24,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class WBArmorItem extends ArmorItem {
-	public WBArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+	public WBArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 40;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
 			}
 
-			public int m_7366_(ArmorItem.Type slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_266308_().m_20749_()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -57,7 +57,7 @@ public abstract class WBArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.6f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends WBArmorItem {

@@ -140,11 +140,7 @@ public class Shot94procProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		{
-			// The coordinates are copied into final locals so the queued lambdas can capture them.
-			// The nested lambda reuses the same copies, so all volleys share one origin.
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
+			// The queued lambdas capture x, y and z, so all volleys share one origin.
 			// Queues the second volley with a delay argument of 1. The world reference is captured
 			// as well, so the instanceof checks run again when the work executes, not now.
 			WhiteAndBlackMod.queueServerWork(1, () -> {
@@ -158,7 +154,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					// In this volley the fourth m_6686_ argument rises to 2, from 1 in the first
 					// volley. The direction patterns are otherwise the same as the first volley's.
 					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
@@ -174,7 +170,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -188,7 +184,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					// Here all three components are random and the fourth argument is 2. Keep that
 					// argument in step across all seven spawns of a volley.
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
@@ -204,7 +200,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 2, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -218,7 +214,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -232,7 +228,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -246,7 +242,7 @@ public class Shot94procProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(_level, 5, 1);
-					_entityToSpawn.m_6034_(_x, _y, _z);
+					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -265,7 +261,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							// In the third volley the fourth argument is 3, so it increases by one
 							// per volley: 1, 2, 3.
 							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
@@ -281,7 +277,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -295,7 +291,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							// Each random component asks RandomSource.m_216327_() for a fresh
 							// source, so the three components of one spawn are drawn
 							// independently.
@@ -312,7 +308,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 3, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -326,7 +322,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 3, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
@@ -340,7 +336,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							// The third volley ends with the same mirrored patterns as the earlier
 							// two. Only the fourth argument differs.
 							_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 3, 0);
@@ -356,7 +352,7 @@ public class Shot94procProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 5, 1);
-							_entityToSpawn.m_6034_(_x, _y, _z);
+							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 3, 0);
 							_level.m_7967_(_entityToSpawn);
 						}

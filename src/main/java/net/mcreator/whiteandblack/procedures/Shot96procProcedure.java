@@ -20,7 +20,7 @@ public class Shot96procProcedure {
 	/**
 	 * Spawns 28 Sshot97Entity projectiles at (x, y, z) in four waves of seven. The first wave runs
 	 * at once and the other three run through nested WhiteAndBlackMod.queueServerWork calls. The
-	 * queued lambdas capture world, x, y, z and _startTick, so none of these may be reassigned
+	 * queued lambdas capture world, x, y, z and _waveDelay, so none of these may be reassigned
 	 * anywhere in this method or the code stops compiling. When world is not a ServerLevel,
 	 * nothing is spawned.
 	 */
@@ -153,12 +153,12 @@ public class Shot96procProcedure {
 			// One delay value is shared by all three nested queue calls. Changing it shifts every
 			// later wave, and the shifts add up because each wave is queued from inside the
 			// previous one.
-			final int _startTick = 1;
+			final int _waveDelay = 1;
 			// Each later wave is queued from inside the work queued before it, not from execute
 			// itself, so a wave is only queued once the one before it has run. Moving the inner
 			// queueServerWork calls out to this level would queue all three with the same
-			// _startTick, and they would no longer be staggered.
-			WhiteAndBlackMod.queueServerWork(_startTick, () -> {
+			// _waveDelay, and they would no longer be staggered.
+			WhiteAndBlackMod.queueServerWork(_waveDelay, () -> {
 				// The ServerLevel check is repeated inside the queued work because the lambda
 				// captures world, not the narrowed level from the outer blocks.
 				if (world instanceof ServerLevel level) {
@@ -263,8 +263,8 @@ public class Shot96procProcedure {
 				}
 				{
 					// Third wave. It is queued only while the second wave's work runs, so it comes
-					// one more _startTick later.
-					WhiteAndBlackMod.queueServerWork(_startTick, () -> {
+					// one more _waveDelay later.
+					WhiteAndBlackMod.queueServerWork(_waveDelay, () -> {
 						if (world instanceof ServerLevel level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -368,7 +368,7 @@ public class Shot96procProcedure {
 							// Fourth and last wave, queued from inside the third wave's work.
 							// Nothing is queued after it, so one call to execute spawns exactly 4
 							// × 7 = 28 projectiles.
-							WhiteAndBlackMod.queueServerWork(_startTick, () -> {
+							WhiteAndBlackMod.queueServerWork(_waveDelay, () -> {
 								if (world instanceof ServerLevel level) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
