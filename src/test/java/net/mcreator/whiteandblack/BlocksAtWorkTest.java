@@ -57,7 +57,7 @@ public class BlocksAtWorkTest {
 			put(id, x + o[0], y, z + o[1]);
 	}
 
-	String at(BlockPos pos) {
+	String idAt(BlockPos pos) {
 		return String.valueOf(ForgeRegistries.BLOCKS.getKey(w.level.getBlock(pos)));
 	}
 
@@ -77,22 +77,22 @@ public class BlocksAtWorkTest {
 		return w.logged("sound", MOD + id).size();
 	}
 
-	// --- 1. dirt
+	// --- dirt
 
 	@Test
 	void dirtTurnsToGrassAwbInDiowkradLendAfterItsTick() {
 		put("dirt_wb", 0, 64, 0);
 		biome(0, 64, 0, MOD + "diowkrad_lend");
 		w.server.tick(220 + 118);
-		assertEquals(MOD + "dirt_wb", at(at(0, 64, 0)));
+		assertEquals(MOD + "dirt_wb", idAt(at(0, 64, 0)));
 		w.server.tick(121);
-		assertEquals(MOD + "grass_awb", at(at(0, 64, 0)));
+		assertEquals(MOD + "grass_awb", idAt(at(0, 64, 0)));
 		put("dirt_wb", 5, 64, 0);
 		biome(5, 64, 0, MOD + "diowkrad_lend");
 		w.server.tick(221);
 		put("bstone", 5, 64, 0);
 		w.server.tick(240);
-		assertEquals(MOD + "bstone", at(at(5, 64, 0)));
+		assertEquals(MOD + "bstone", idAt(at(5, 64, 0)));
 	}
 
 	@Test
@@ -110,12 +110,12 @@ public class BlocksAtWorkTest {
 		put("grass_awb", 51, 64, 0);
 		put("grass_bwb", 49, 64, 0);
 		w.server.tick(460);
-		assertEquals(MOD + "grass_awb", at(at(0, 64, 0)));
-		assertEquals(MOD + "grass_bwb", at(at(10, 64, 0)));
-		assertEquals(MOD + "grass_bwb", at(at(20, 64, 0)));
-		assertEquals("minecraft:grass_block", at(at(30, 64, 0)));
-		assertEquals(MOD + "dirt_wb", at(at(40, 64, 0)));
-		assertEquals(MOD + "grass_awb", at(at(50, 64, 0)));
+		assertEquals(MOD + "grass_awb", idAt(at(0, 64, 0)));
+		assertEquals(MOD + "grass_bwb", idAt(at(10, 64, 0)));
+		assertEquals(MOD + "grass_bwb", idAt(at(20, 64, 0)));
+		assertEquals("minecraft:grass_block", idAt(at(30, 64, 0)));
+		assertEquals(MOD + "dirt_wb", idAt(at(40, 64, 0)));
+		assertEquals(MOD + "grass_awb", idAt(at(50, 64, 0)));
 		StandInWorld night = new StandInWorld();
 		night.level.setDayTime(18000);
 		night.level.setBlock(at(0, 64, 0), block("dirt_wb"));
@@ -123,7 +123,7 @@ public class BlocksAtWorkTest {
 		assertEquals(block("dirt_wb"), night.level.getBlock(at(0, 64, 0)));
 	}
 
-	// --- 2. ore
+	// --- ore
 
 	void ore(int x, String below, String biome) {
 		put("diowkradtiumore", x, 64, 0);
@@ -161,10 +161,10 @@ public class BlocksAtWorkTest {
 		assertEquals(0, items(item("white_shard")));
 		assertEquals(2, w.logged("sound", "minecraft:item.goat_horn.sound.6").size());
 		for (int x = 0; x <= 40; x += 10)
-			assertEquals(x < 20 ? "minecraft:air" : MOD + "diowkradtiumore", at(at(x, 64, 0)));
+			assertEquals(x < 20 ? "minecraft:air" : MOD + "diowkradtiumore", idAt(at(x, 64, 0)));
 	}
 
-	// --- 3. diowkratium ritual
+	// --- diowkratium ritual
 
 	void ritual(int x) {
 		put("diowkratium_block", x, 64, 0);
@@ -184,7 +184,7 @@ public class BlocksAtWorkTest {
 			if (t == 577)
 				assertTrue(w.level.blocks().isEmpty());
 		}
-		assertEquals(MOD + "matrix_wb", at(at(0, 64, 0)));
+		assertEquals(MOD + "matrix_wb", idAt(at(0, 64, 0)));
 		assertEquals(9, seen.size());
 		assertTrue(seen.stream().allMatch(b -> b.blockPosition().equals(at(0, 64, 0))));
 		assertEquals(List.of("volume 1.00", "volume 2.00", "volume 3.00", "volume 3.00", "volume 3.00"),
@@ -201,10 +201,10 @@ public class BlocksAtWorkTest {
 		w.server.tick(700);
 		assertEquals(before, w.level.blocks().size());
 		assertTrue(bolts().isEmpty());
-		assertEquals(MOD + "diowkratium_block", at(at(0, 64, 0)));
+		assertEquals(MOD + "diowkratium_block", idAt(at(0, 64, 0)));
 	}
 
-	// --- 4. matrix
+	// --- matrix
 
 	void stoneRing() {
 		for (int i = 0; i < 8; i++)
@@ -224,7 +224,7 @@ public class BlocksAtWorkTest {
 		useBlock(0, 64, 0);
 		assertEquals(1, sounds("boom.error"));
 		for (int[] o : CROSS)
-			assertEquals("minecraft:air", at(at(3 * o[0], 64, 3 * o[1])));
+			assertEquals("minecraft:air", idAt(at(3 * o[0], 64, 3 * o[1])));
 		w.server.tick(79);
 		assertEquals(0, items(item("key_0")));
 		w.server.tick(1);
@@ -262,7 +262,7 @@ public class BlocksAtWorkTest {
 		assertEquals(4, sounds("boom.error"));
 	}
 
-	// --- 5. portal chain
+	// --- portal chain
 
 	@Test
 	void portalChainLeadsFromPortal1ToAToDAndBack() {
@@ -294,23 +294,23 @@ public class BlocksAtWorkTest {
 		assertEquals(1, sounds("portal"));
 	}
 
-	// --- 6. keyed portals
+	// --- keyed portals
 
 	@Test
 	void keyedPortalsTakeTheirKeyHolderToTheMatchingPortalOnAnAxis() {
 		String[][] portals = {{"portal_p_1", ""}, {"portal_p_2", "key_p_2"}, {"portal_p_3", "key_p_3"}, {"portal_p_4", "keyy_p_4"},
 				{"portal_p_5", "key_p_5"}, {"portal_p_6", "key_p_6"}, {"portal_p_7", "key_7"}, {"portal_p_8", "key_p_8"}};
 		for (String[] p : portals) {
-			StandInWorld k = new StandInWorld();
-			k.level.setBlock(at(0, 64, 0), block(p[0]));
-			k.level.setBlock(at(0, 64, -12), block(p[0]));
-			k.level.setBlock(at(0, 64, -14), block(p[0]));
+			StandInWorld world = new StandInWorld();
+			world.level.setBlock(at(0, 64, 0), block(p[0]));
+			world.level.setBlock(at(0, 64, -12), block(p[0]));
+			world.level.setBlock(at(0, 64, -14), block(p[0]));
 			if (!p[1].isEmpty())
-				k.player.m_150109_().m_36054_(new ItemStack(item(p[1])));
-			k.player.useItemOn(at(0, 64, 0), Direction.UP);
-			assertEquals(new Vec3(0.5, 67, -11.5).toString(), k.player.position().toString(), p[0]);
-			assertEquals(1, k.logged("sound", MOD + "portal").size(), p[0]);
-			assertTrue(k.player.hasEffect(MobEffects.f_19610_) && k.player.hasEffect(MobEffects.f_19606_), p[0]);
+				world.player.m_150109_().m_36054_(new ItemStack(item(p[1])));
+			world.player.useItemOn(at(0, 64, 0), Direction.UP);
+			assertEquals(new Vec3(0.5, 67, -11.5).toString(), world.player.position().toString(), p[0]);
+			assertEquals(1, world.logged("sound", MOD + "portal").size(), p[0]);
+			assertTrue(world.player.hasEffect(MobEffects.f_19610_) && world.player.hasEffect(MobEffects.f_19606_), p[0]);
 		}
 	}
 
@@ -331,16 +331,16 @@ public class BlocksAtWorkTest {
 		assertEquals(new Vec3(12.5, 67, 0.5).toString(), w.player.position().toString());
 	}
 
-	// --- 7. upgrade plates
+	// --- upgrade plates
 
-	void stepOnPlate(StandInWorld s, String plate) {
-		s.level.setBlock(at(0, 64, 0), block(plate));
-		s.player.moveTo(0.5, 64, 0.5, 0, 0);
-		s.server.tick();
+	void stepOnPlate(StandInWorld world, String plate) {
+		world.level.setBlock(at(0, 64, 0), block(plate));
+		world.player.moveTo(0.5, 64, 0.5, 0, 0);
+		world.server.tick();
 	}
 
-	List<Item> carried(StandInWorld s) {
-		return s.player.m_150109_().f_35974_.stream().filter(st -> !st.isEmpty()).map(ItemStack::m_41720_).toList();
+	List<Item> carried(StandInWorld world) {
+		return world.player.m_150109_().f_35974_.stream().filter(st -> !st.isEmpty()).map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
@@ -349,12 +349,12 @@ public class BlocksAtWorkTest {
 				{"up_grade_05", "gun_51"}, {"up_grade_06", "sword_11"}, {"up_grade_07", "sword_21"}, {"up_grade_08", "gun_61"},
 				{"up_grade_09", "gun_71"}, {"up_grade_10", "gun_81"}, {"up_grade_11", "gun_91"}, {"up_grade_12", "gun_101"}};
 		for (String[] p : plates) {
-			StandInWorld s = new StandInWorld();
-			s.player.setShiftKeyDown(true);
-			stepOnPlate(s, p[0]);
-			assertEquals(List.of(item(p[1])), carried(s), p[0]);
-			assertEquals(Blocks.f_50016_, s.level.getBlock(at(0, 64, 0)), p[0]);
-			assertEquals(1, s.logged("sound", MOD + "upgrade").size(), p[0]);
+			StandInWorld world = new StandInWorld();
+			world.player.setShiftKeyDown(true);
+			stepOnPlate(world, p[0]);
+			assertEquals(List.of(item(p[1])), carried(world), p[0]);
+			assertEquals(Blocks.f_50016_, world.level.getBlock(at(0, 64, 0)), p[0]);
+			assertEquals(1, world.logged("sound", MOD + "upgrade").size(), p[0]);
 		}
 	}
 
@@ -382,7 +382,7 @@ public class BlocksAtWorkTest {
 		assertTrue(full.level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == item("gun_1")));
 	}
 
-	// --- 8. portal facing
+	// --- portal facing
 
 	@Test
 	void portalsFaceThePlacingSideAndKeepItThroughRotationAndMirroring() {

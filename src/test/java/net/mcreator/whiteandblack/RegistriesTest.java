@@ -14,7 +14,6 @@ import net.mcreator.whiteandblack.init.WhiteAndBlackModTabs;
 import net.minecraft.client.StandInClient;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RegistriesTest {
@@ -42,10 +41,9 @@ class RegistriesTest {
 	@Test
 	void clientRegistersARendererForEveryProjectileTheParticleProvidersAndTheGrassColours() {
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("white_and_black")).toList()),
-				StandInClient.renderers().keySet());
+				StandInClient.rendererProviders().keySet());
 		assertEquals(4, StandInClient.particleProviders().size());
-		Set<Block> coloured = StandInClient.blockColors().keySet();
-		assertEquals(Set.of(WhiteAndBlackModBlocks.GRASS_AWB.get(), WhiteAndBlackModBlocks.GRASS_BWB.get()), coloured);
+		assertEquals(Set.of(WhiteAndBlackModBlocks.GRASS_AWB.get(), WhiteAndBlackModBlocks.GRASS_BWB.get()), StandInClient.blockColors().keySet());
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValues().containsAll(StandInClient.particleProviders().keySet()));
 	}
 }

@@ -69,10 +69,9 @@ public class WeaponsTest {
 
 	void assertShot(Entity shot, String type, double speed, double damage) {
 		assertEquals("white_and_black:" + type, type(shot));
-		AbstractArrow arrow = (AbstractArrow) shot;
 		assertTrue(shot.position().distanceToSqr(new Vec3(0, w.player.m_20188_() - 0.1, 0)) < 1e-12, "from the eyes");
 		assertTrue(shot.getDeltaMovement().distanceToSqr(w.player.m_20154_().scale(speed)) < 1e-12, "along the look");
-		assertEquals(damage, arrow.baseDamage());
+		assertEquals(damage, ((AbstractArrow) shot).baseDamage());
 	}
 
 	void assertEffect(Zombie zombie, MobEffect effect, int duration, int amplifier) {
@@ -86,18 +85,18 @@ public class WeaponsTest {
 				{"gun_41", "shot_44", "shot4", "shot_wb_41"}, {"gun_56", "shot_5", "shot5", "shot_56"}, {"gun_62", "shot_6", "shot6", "shot_62"},
 				{"gun_75", "shot_703", "shot7", "shot_75"}, {"gun_84", "shot_082", "shot8", "shot_82"}, {"gun_93", "shot_091", "shot9", "shot_93"},
 				{"gun_105", "shot_100", "sshot10", "shot_101"}};
-		for (String[] f : families) {
+		for (String[] family : families) {
 			w = new StandInWorld();
 			w.player.setRot(90, -30);
-			give(f[0], 1);
-			give(f[1], 3);
+			give(family[0], 1);
+			give(family[1], 3);
 			List<Entity> shots = use();
-			assertEquals(1, shots.size(), f[0]);
-			assertShot(shots.get(0), f[3], 3, 5);
+			assertEquals(1, shots.size(), family[0]);
+			assertShot(shots.get(0), family[3], 3, 5);
 			assertEquals(w.player, ((AbstractArrow) shots.get(0)).getOwner());
 			assertEquals(1, ((AbstractArrow) shots.get(0)).knockback());
-			assertEquals(1, w.logged("sound", "white_and_black:" + f[2]).size(), f[0]);
-			assertEquals(2, w.player.m_150109_().m_8020_(1).getCount(), f[0]);
+			assertEquals(1, w.logged("sound", "white_and_black:" + family[2]).size(), family[0]);
+			assertEquals(2, w.player.m_150109_().m_8020_(1).getCount(), family[0]);
 		}
 	}
 
@@ -252,14 +251,14 @@ public class WeaponsTest {
 
 	@Test
 	void swords21To26ShootAndSetAHitMobOnFire() {
-		String[] shots = {"shots_swb_1", "shots_swb_2", "shots_swb_30", "shots_swb_24", "shots_swb_25", "shots_swb_26"};
+		String[] shotTypes = {"shots_swb_1", "shots_swb_2", "shots_swb_30", "shots_swb_24", "shots_swb_25", "shots_swb_26"};
 		for (int n = 1; n <= 6; n++) {
 			w = new StandInWorld();
 			Zombie zombie = zombie(0, 0, 5);
 			give("sword_2" + n, 1);
-			List<Entity> shot = use();
-			assertEquals(1, shot.size());
-			assertShot(shot.get(0), shots[n - 1], 6, 20);
+			List<Entity> shots = use();
+			assertEquals(1, shots.size());
+			assertShot(shots.get(0), shotTypes[n - 1], 6, 20);
 			assertEquals(5, w.player.m_36335_().remaining(item("sword_2" + n)));
 			run(1);
 			assertEquals(n * 5 * 20, zombie.remainingFireTicks(), "sword_2" + n);

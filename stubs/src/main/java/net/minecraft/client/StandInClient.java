@@ -76,9 +76,9 @@ public final class StandInClient {
 	 * a mod's resources: only where the class path holds pack.mcmeta. Each texture NS:NAME is the sprite NS:particle/NAME.
 	 */
 	private static List<TextureAtlasSprite> describedSprites(ResourceLocation id) {
-		ClassLoader resources = StandInClient.class.getClassLoader();
-		URL description = resources.getResource("pack.mcmeta") == null ? null
-				: resources.getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		ClassLoader loader = StandInClient.class.getClassLoader();
+		URL description = loader.getResource("pack.mcmeta") == null ? null
+				: loader.getResource("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
 		if (description == null)
 			throw new IllegalStateException("Failed to load description for particle " + id);
 		JsonElement textures;
@@ -102,7 +102,7 @@ public final class StandInClient {
 			BLOCK_COLORS.put(block, color);
 	}
 
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
+	public static Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders() {
 		return Collections.unmodifiableMap(RENDERER_PROVIDERS);
 	}
 

@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -176,13 +175,13 @@ public class StandInConsole {
 			case "entities" -> ids(ForgeRegistries.ENTITY_TYPES, "entity types");
 			case "effects" -> ids(ForgeRegistries.MOB_EFFECTS, "effects");
 			case "tabs" -> {
-				for (ResourceLocation key : mine(ForgeRegistries.CREATIVE_MODE_TABS)) {
+				for (ResourceLocation key : modIds(ForgeRegistries.CREATIVE_MODE_TABS)) {
 					CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key);
 					List<String> items = tab.getDisplayItems().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList();
 					out.println(key + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + items.size() + " entries): " + String.join(", ", items));
 				}
 			}
-			case "renderers" -> StandInClient.renderers().keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).sorted()
+			case "renderers" -> StandInClient.rendererProviders().keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).sorted()
 					.forEach(id -> out.println("renderer for " + id));
 			case "particle_providers" -> StandInClient.spriteSets().entrySet().stream()
 					.map(e -> "particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()) + ", sprites: " + e.getValue().sprites().size()).sorted()
@@ -194,13 +193,13 @@ public class StandInConsole {
 	}
 
 	private <T> void ids(IForgeRegistry<T> registry, String name) {
-		List<ResourceLocation> ids = mine(registry);
+		List<ResourceLocation> ids = modIds(registry);
 		out.println(ids.size() + " " + name + " of " + modId + ":");
 		ids.forEach(id -> out.println("  " + id));
 	}
 
-	private <T> List<ResourceLocation> mine(IForgeRegistry<T> registry) {
-		return new ArrayList<>(registry.getKeys()).stream().filter(id -> id.m_135827_().equals(modId)).collect(Collectors.toList());
+	private <T> List<ResourceLocation> modIds(IForgeRegistry<T> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).collect(Collectors.toList());
 	}
 
 	/** An id as typed: "gun_1" is the mod's when the mod has it, else Minecraft's. */

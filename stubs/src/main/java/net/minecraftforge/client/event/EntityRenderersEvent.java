@@ -1,8 +1,6 @@
 // Stand-in for Forge 47: the entity renderer events, not the real Forge.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-
 import net.minecraft.client.StandInClient;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
@@ -14,10 +12,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererFactory) {
 			StandInClient.registerRenderer(entityType, entityRendererFactory);
-		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
-			return StandInClient.renderers();
 		}
 	}
 }
