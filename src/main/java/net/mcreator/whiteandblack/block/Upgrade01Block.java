@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Upgrade01Block extends Block {
 	public Upgrade01Block() {
 		// Hardness 7 and blast resistance 100; light level is fixed at 8 for every state, and the
-		// block is not solid for rendering and never suffocates.
+		// block is not solid for rendering and conducts no redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(7f, 100f).m_60953_(state -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 

@@ -25,8 +25,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class Upgrade02Block extends Block {
 	public Upgrade02Block() {
-		// Hardness 7, resistance 100, constant light 8, not solid for rendering and never
-		// suffocates, matching the other upgrade plate.
+		// Hardness 7, resistance 100, constant light 8, not solid for rendering and no redstone
+		// conductor, matching the other upgrade plate.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(7f, 100f).m_60953_(state -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 

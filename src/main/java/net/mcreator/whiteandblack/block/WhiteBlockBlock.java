@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Plain decorative block with its own sound type; hardness 6, resistance 100, and the last
+ * Plain decorative block with the glass sound type; hardness 6, resistance 100, and the last
  * property means the correct tool is needed for drops.
  */
 public class WhiteBlockBlock extends Block {

@@ -232,7 +232,7 @@ public class WhiteAndBlackModItems {
 	public static final RegistryObject<Item> PORTAL_P_8 = block(WhiteAndBlackModBlocks.PORTAL_P_8);
 	public static final RegistryObject<Item> KEY_P_8 = REGISTRY.register("key_p_8", () -> new KeyP8Item());
 	/**
-	 * KEY_0 has no portal block declared next to it, so it is registered as a standalone item.
+	 * KEY_0 has no portal block declared next to it.
 	 */
 	public static final RegistryObject<Item> KEY_0 = REGISTRY.register("key_0", () -> new Key0Item());
 	public static final RegistryObject<Item> SHOT_1 = REGISTRY.register("shot_1", () -> new Shot1Item());
@@ -340,7 +340,7 @@ public class WhiteAndBlackModItems {
 	public static final RegistryObject<Item> CRISTALLCOLLECTOR = REGISTRY.register("cristallcollector",
 			() -> new CristallcollectorItem());
 	/**
-	 * From here on, block items and plain items are mixed. Each block() call registers exactly one
+	 * Block items and plain items are mixed here too. Each block() call registers exactly one
 	 * BlockItem for one block. Calling block() twice with the same block would register its id
 	 * twice and fail.
 	 */

@@ -20,8 +20,7 @@ public class WhiteAndBlackModParticles {
 		// here cannot be spawned visually on the client.
 		event.registerSpriteSet(WhiteAndBlackModParticleTypes.DIOWKRATIUMW.get(), DiowkratiumwParticle::provider);
 		event.registerSpriteSet(WhiteAndBlackModParticleTypes.SHOT_53ANIM_WB.get(), Shot53animWBParticle::provider);
-		// The provider class names follow the particle ids exactly as spelled, so renaming one
-		// side requires renaming the other.
+		// The provider class names follow the particle ids exactly as spelled.
 		event.registerSpriteSet(WhiteAndBlackModParticleTypes.LIGTHT.get(), LigthtParticle::provider);
 		event.registerSpriteSet(WhiteAndBlackModParticleTypes.SHOT_9_ANIM.get(), Shot9AnimParticle::provider);
 	}

@@ -112,8 +112,8 @@ public class WhiteAndBlackModTabs {
 				tabData.m_246326_(WhiteAndBlackModItems.KEY_P_8.get());
 				// KEY_0 has no portal listed next to it and comes after the last portal/key pair.
 				tabData.m_246326_(WhiteAndBlackModItems.KEY_0.get());
-				// The power-up and upgrade entries run in pairs, each POWER_UP_GRADE_nn followed
-				// by UP_GRADE_nn, from 01 to 12. The first few pairs are spelled differently
+				// After five POWER_UP entries, the power-up and upgrade entries run in pairs, each
+				// POWER_UP_GRADE_nn followed by UP_GRADE_nn, from 01 to 12. The first few pairs are spelled differently
 				// (POVER_UPGRADE_01, UPGRADE_01, POWER_UPGRADE_02), so they are referenced exactly
 				// as declared.
 				tabData.m_246326_(WhiteAndBlackModBlocks.POWER_UP_001.get().m_5456_());

@@ -130,8 +130,8 @@ public class Shot56ProcProcedure {
 						BlockPos.m_274561_((x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), 7, 10)))));
 				_level.m_7967_(entityToSpawn);
 			}
-			// The whole set of quadrant strikes is repeated with fresh random draws. This doubles
-			// the number of bolts in this wave, and repeats may land on the same block.
+			// The whole set of quadrant strikes is repeated with fresh random draws, and repeats
+			// may land on the same block.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(
@@ -309,9 +309,9 @@ public class Shot56ProcProcedure {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(
 										BlockPos.m_274561_((x - Mth.m_216263_(RandomSource.m_216327_(), 5, 7)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), 5, 7)))));
-								// Twenty-six bolts can spawn in total: one at the centre, twenty
-								// in the first queued wave, then four in each of the next four
-								// waves.
+								// Forty-five bolts can spawn in total: one at the centre,
+								// twenty-eight in the first queued wave, then four in each of the
+								// next four waves.
 								_level.m_7967_(entityToSpawn);
 							}
 						});

@@ -116,7 +116,7 @@ public class Shot91ProcProcedure {
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Both the first and third components are negative here, so this shot covers the
-			// opposite corner from the block at 55.
+			// opposite corner from the all-positive shot.
 			_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
 					Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 1, 0);
 			_level.m_7967_(_entityToSpawn);

@@ -207,8 +207,8 @@ public class Shot92procProcedure {
 					}
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				// This mirrors the block at 202 with 2 as the fourth argument. The first component
-				// is drawn from -80 to -45.
+				// This mirrors the first volley's shot of this shape with 2 as the fourth argument.
+				// The first component is drawn from -80 to -45.
 				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80), 1, 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
@@ -224,7 +224,7 @@ public class Shot92procProcedure {
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The first and third components are both negative. This pairs with the
-				// all-positive block at 274.
+				// all-positive shot.
 				_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -80, -45), Mth.m_216263_(RandomSource.m_216327_(), 50, 80),
 						Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 				_level.m_7967_(_entityToSpawn);
@@ -241,7 +241,7 @@ public class Shot92procProcedure {
 				}.getArrow(_level, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				// This is the last shot of the delayed volley. It is the same vector shape as the
-				// block at 231, with 2 as the fourth argument.
+				// first volley's last shot, with 2 as the fourth argument.
 				_entityToSpawn.m_6686_(1, Mth.m_216263_(RandomSource.m_216327_(), 50, 80), Mth.m_216263_(RandomSource.m_216327_(), -80, -45), 2, 0);
 				_level.m_7967_(_entityToSpawn);
 			}

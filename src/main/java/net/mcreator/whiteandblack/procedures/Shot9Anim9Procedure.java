@@ -25,8 +25,8 @@ public class Shot9Anim9Procedure {
 		world.m_7106_(WhiteAndBlackModParticleTypes.SHOT_9_ANIM.get(), x, y, z, -1, 0, 1);
 		world.m_7106_(WhiteAndBlackModParticleTypes.SHOT_9_ANIM.get(), x, y, z, -1, 0, -1);
 		world.m_7106_(WhiteAndBlackModParticleTypes.SHOT_9_ANIM.get(), x, y, z, 1, 0, 1);
-		// The second wave is queued with a delay of 1. It is nested so that it is always scheduled
-		// after the first wave has been emitted.
+		// The second wave is queued with a delay of 1, so it comes after the first wave has been
+		// emitted.
 		WhiteAndBlackMod.queueServerWork(1, () -> {
 			// Same ten directions as the first wave, doubled. For example, (1, 0, -1) becomes (2,
 			// 0, -2).

@@ -46,7 +46,7 @@ public class DiowkratiumwParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.6f;
 		// Lifetime is 12 to 19 ticks: 16 plus a random 0..7, minus 4; max keeps it at least 1.
 		this.f_107225_ = Math.max(1, 16 + this.f_107223_.m_188503_(8) - 4);
-		// Constant gravity pulls the particle down at 0.15 per tick.
+		// A gravity factor of 0.15 slows the fall speed by 0.006 each tick.
 		this.f_107226_ = 0.15f;
 		this.f_107219_ = true;
 		// Incoming speed is scaled to 5 percent, so a spawn speed of 1 moves 0.05 blocks per tick.

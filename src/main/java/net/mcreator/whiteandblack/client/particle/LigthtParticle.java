@@ -62,7 +62,7 @@ public class LigthtParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * This render type differs from the other particles and handles transparency.
+	 * This render type differs from the other particles: the lit sheet, drawn at full brightness.
 	 */
 	@Override
 	public ParticleRenderType m_7556_() {

@@ -43,7 +43,7 @@ public class Shot9AnimParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.8f;
 		// Lifetime 12 to 27 ticks: 20 plus random 0..15, minus 8, at least 1.
 		this.f_107225_ = Math.max(1, 20 + this.f_107223_.m_188503_(16) - 8);
-		// Light gravity of 0.05 per tick, so it falls slower than the single-frame shots.
+		// A light gravity factor of 0.05, so it falls slower than the single-frame shots.
 		this.f_107226_ = 0.05f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.05;
